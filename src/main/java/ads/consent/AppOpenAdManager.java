@@ -1,0 +1,70 @@
+package ads.consent;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.ellenex.colorx.ColorxApp;
+
+import app.billing.BillingViewModel;
+
+import a3.SizedQueue;
+
+import V4.Intrinsics;
+
+/**
+ * Holds at most one app-open ad and reloads it only when it is missing or stale.
+ */
+public final class AppOpenAdManager extends AndroidViewModel {
+    public static volatile AppOpenAdManager instance;
+    public static final SizedQueue sentinel = new SizedQueue(29);
+    public final Application application;
+    public boolean started;
+    public final String adUnitId;
+    public AppOpenAd appOpenAd;
+    public boolean loading;
+    public boolean showing;
+    public long loadedAt;
+
+    public AppOpenAdManager(ColorxApp app) {
+        this((Application) app);
+    }
+
+    /**
+     * Skips the load when not started, when a load is already in flight, or when the held ad is
+     * younger than 14400000 ms (four hours). An older ad is replaced.
+     */
+    public final void loadAd() {
+        if (!started
+                || loading
+                || (appOpenAd != null
+                && System.currentTimeMillis() - loadedAt < 14400000)) {
+            Log.d("ADS-AppOpenAdManager", "loadAd ignore");
+            return;
+        }
+        BillingViewModel billingViewModel = BillingViewModel.instance;
+        // BillingViewModel.instance must be set before loading.
+        if (billingViewModel == null) {
+            throw new I4.d_2();
+        }
+        if (billingViewModel.isPremium()) {
+            Log.d("ADS-AppOpenAdManager", "loadAd ignore");
+            return;
+        }
+        // Set before the asynchronous load. Only AppOpenLoadCallback clears it, so a callback that
+        // never arrives blocks further loads.
+        loading = true;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.e(adRequest, "build(...)");
+        AppOpenAd.load(application, adUnitId, adRequest, new AppOpenLoadCallback(this));
+    }
+
+    private AppOpenAdManager(Application application) {
+        super(application);
+        this.application = application;
+        adUnitId = "YOUR_APP_OPEN_AD_UNIT_ID";
+    }
+}

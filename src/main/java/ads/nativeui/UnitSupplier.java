@@ -1,0 +1,17 @@
+package ads.nativeui;
+
+/**
+ * Supplier that takes no input and always returns the shared I4.p_2.a value.
+ */
+public final class UnitSupplier extends V4.l_2 implements U4.a_2 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    public UnitSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c() {
+        return I4.p_2.a;
+    }
+}

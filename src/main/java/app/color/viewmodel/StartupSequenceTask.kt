@@ -1,0 +1,23 @@
+package app.color.viewmodel
+
+import kotlinx.coroutines.delay
+
+/**
+ * Runs the startup loads in order, then signals completion after a fixed wait.
+ */
+class StartupSequenceTask(
+    private val viewModel: ColorViewModel
+) {
+
+    suspend operator fun invoke() = with(viewModel) {
+        launchValue = repository.loadLaunchValue()
+        loadPalette()
+        initIcc()
+        loadCustomizations()
+        applyDisplayToggles()
+        loadSearchHistory()
+        // Holds for three seconds before the flag flips, even if every load finished sooner.
+        delay(3000)
+        pendingCount.value = true
+    }
+}

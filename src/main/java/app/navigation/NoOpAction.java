@@ -1,0 +1,24 @@
+package app.navigation;
+
+import V4.Lambda;
+
+import U4.Function0;
+
+import I4.Unit;
+
+/**
+ * A zero-argument callback that does nothing and returns Unit, kept as a single shared instance.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package gesture.drag;
+
+import I4.Unit;
+
+import O4.SuspendLambda;
+
+import T3.ResultUtils;
+
+import U4.Function2;
+
+import f5.CoroutineScope;
+
+/**
+ * Sets jumpFlag on the session and wakes its signal. It completes without suspending.
+ */
+public final class SettleCoroutine extends SuspendLambda implements Function2 {
+
+
+    public final DraggableSession session;
+
+    public SettleCoroutine(DraggableSession session, M4.Continuation continuation) {
+        super(2, continuation);
+        this.session = session;
+    }
+
+    @Override
+    public final M4.Continuation a(M4.Continuation continuation, Object obj) {
+        return new SettleCoroutine(this.session, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call gets a fresh copy, so this instance can be invoked again.
+        SettleCoroutine coroutine = (SettleCoroutine) a((M4.Continuation) obj2, scope);
+        Unit unit2 = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the session is touched.
+        ResultUtils.throwOnFailure(result);
+        DraggableSession session = this.session;
+        // The flag is set before the offer, so a receiver woken by the signal already sees it.
+        session.jumpFlag = true;
+        session.signal.offer((Object) null);
+        return Unit.INSTANCE;
+    }
+}
