@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.Unit under another name; the value is the real kotlin.Unit.INSTANCE.
+package I4;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.jvm.internal.Intrinsics under another name (members inherited from V4.Intrinsics).
+package app.coroutines.internal;
+
+public final class Intrinsics extends V4.Intrinsics {
+    private Intrinsics() {
+    }
+}

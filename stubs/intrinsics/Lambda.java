@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.jvm.internal.Lambda under another name (one chain, so every cast to a name above holds).
+package intrinsics;
+
+public abstract class Lambda<R> extends jvm.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
