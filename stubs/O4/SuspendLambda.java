@@ -1,0 +1,23 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.coroutines.jvm.internal.SuspendLambda under another name;
+// create(value, completion) appears as a(completion, value).
+package O4;
+
+import M4.ContinuationAdapter;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M4.AnyContinuation {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public M4.Continuation a(M4.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) a((M4.Continuation) ContinuationAdapter.adapt(completion), value);
+    }
+}
