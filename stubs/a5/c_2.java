@@ -1,0 +1,37 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.ranges.IntProgressionIterator under its R8 name.
+package a5;
+
+import java.util.NoSuchElementException;
+
+public final class c_2 extends kotlin.collections.IntIterator {
+    private final int step;
+    private final int finalElement;
+    private boolean hasNext;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}
