@@ -5,13 +5,11 @@ package O4;
 import M4.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements M4.AnyContinuation {
+public abstract class j extends RSuspendLambda implements M4.AnyContinuation {
     @SuppressWarnings("unchecked")
     public j(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
-
-    public abstract Object r(Object result);
 
     /** create as the Java lambdas declare it. */
     public M4.d_2 a(M4.d_2 completion, Object value) {
@@ -27,10 +25,5 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<kotlin.Unit>) a(completion, value);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return r(result);
     }
 }
