@@ -1,21 +1,21 @@
 // Stand-in for the Kotlin standard library (see README): kotlin.coroutines.jvm.internal.ContinuationImpl under another
-// name. The code also uses it as a suspend lambda (arity + create), so it extends the real SuspendLambda,
-// which is itself a ContinuationImpl; the real BaseContinuationImpl resumes it.
+// name. The code also uses it as a suspend lambda (arity + create); the real BaseContinuationImpl
+// resumes both kinds (arity only matters to reflection and is not kept).
 package O4;
 
 import M4.AnyContinuation;
 import M4.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyContinuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(Continuation<?> completion) {
-        super(0, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     /** create(value, completion) with the arguments the other way round; overridden by lambdas. */

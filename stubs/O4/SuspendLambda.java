@@ -1,14 +1,15 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.coroutines.jvm.internal.SuspendLambda under another name;
+// Stand-in for the Kotlin standard library (see README): a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under another name;
 // create(value, completion) appears as a(completion, value).
+// Built on the real ContinuationImpl; arity only matters to reflection and is not kept.
 package O4;
 
 import M4.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements M4.AnyContinuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M4.AnyContinuation {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public M4.Continuation a(M4.Continuation completion, Object value) {

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name;
+// Stand-in for the Kotlin standard library (see README): a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under its R8 name;
 // R8 renamed invokeSuspend to r and create(value, completion) to a(completion, value).
+// Built on the real ContinuationImpl; arity only matters to reflection and is not kept.
 package O4;
 
 import M4.ContinuationAdapter;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public abstract class j extends RSuspendLambda implements M4.AnyContinuation {
     @SuppressWarnings("unchecked")
     public j(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     /** create as the Java lambdas declare it. */

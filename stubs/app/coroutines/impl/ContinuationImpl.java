@@ -1,14 +1,15 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.coroutines.jvm.internal.SuspendLambda under an invented
+// Stand-in for the Kotlin standard library (see README): a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under an invented
 // name; create(value, completion) appears as create(completion, value).
+// Built on the real ContinuationImpl; arity only matters to reflection and is not kept.
 package app.coroutines.impl;
 
 import M4.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements M4.AnyContinuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M4.AnyContinuation {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public app.coroutines.core.Continuation create(app.coroutines.core.Continuation completion, Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines (see README): kotlinx.coroutines.CoroutineScope under an invented name.
+package app.channels;
+
+public interface Channel extends kotlinx.coroutines.CoroutineScope {
+}
