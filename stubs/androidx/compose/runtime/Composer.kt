@@ -6,11 +6,23 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
+interface RecomposeScope {
+    fun invalidate()
+}
+
+/** What remember slots may hold to hear when they enter and leave the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
+
 interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val inserting: Boolean
     val compoundKeyHash: Int
+    val currentCompositionLocalMap: CompositionLocalMap
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -29,6 +41,7 @@ interface Composer {
     fun <T> createNode(factory: () -> T)
     fun useNode()
     fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     fun changed(value: Any?): Boolean
@@ -42,6 +55,11 @@ interface Composer {
     fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean = changed(value)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun recordSideEffect(effect: () -> Unit)
+    fun joinKey(left: Any?, right: Any?): Any = if (left == null) (right ?: 0) else if (right == null) left else JoinedKey(left, right)
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
@@ -53,6 +71,17 @@ interface Composer {
     }
 }
 
+/** What the plugin and `remember` use: the remembered slot, recomputed when invalid or new. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val it = rememberedValue()
+    return if (invalid || it === Composer.Empty) {
+        val value = block()
+        updateRememberedValue(value)
+        value
+    } else it as T
+}
+
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}
@@ -62,4 +91,10 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 
 /** Replaced by the Compose compiler plugin with the composer of the calling function. */
 val currentComposer: Composer
-    @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+    @ReadOnlyComposable @Composable get() = throw NotImplementedError("Implemented as an intrinsic")
+
+/** The plugin turns each call into a movable group keyed by [keys] (through [Composer.joinKey]). */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
+
+data class JoinedKey(val left: Any?, val right: Any?)

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose runtime (see README): the composer under the name runtime.Composer (see androidx.compose.runtime.ComposerImpl).
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** Composer.Companion, whose EMPTY / Empty / empty marks a slot that holds nothing yet. */
+    Holder Companion = new Holder();
+
+    final class Holder {
+        public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public final Object Empty = EMPTY;
+        public final Object empty = EMPTY;
+    }
+}

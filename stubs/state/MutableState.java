@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime (see README): mutable state under the name state.MutableState (made as Z.r0_2).
+package state;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+}
