@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (see README): another name of androidx.compose.ui.Modifier.
+package m0;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (see README): another name of androidx.compose.ui.Modifier.
+package modifiers;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
