@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI (see README): vector path defaults (fill type NonZero, blend mode SrcIn).
+package vector;
+
+public final class IconDefaults {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.DefaultFillType.NonZero;
+}

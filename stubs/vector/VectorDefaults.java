@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (see README): vector path defaults (fill type NonZero, blend mode SrcIn).
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = androidx.compose.ui.graphics.vector.DefaultFillType.NonZero;
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.DefaultFillType.NonZero;
+    public static final int defaultBlend = 5;
+}

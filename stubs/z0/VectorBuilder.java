@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI (see README): ImageVector.Builder under another name: the R8 constructor (with the default-argument mask),
+// the static addPath(builder, nodes, fill) with defaults and build.
+package z0;
+
+public class VectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+              long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask);
+    }
+
+    public static void addPath(VectorBuilder builder, java.util.List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes,
+                            androidx.compose.ui.graphics.Brush fill) {
+        builder.addPath(new java.util.ArrayList<>(nodes), androidx.compose.ui.graphics.vector.DefaultFillType.NonZero, "", fill,
+                1f, null, 1f, 0f, 0, 0, 4f);
+    }
+
+    public z0.VectorIcon build() {
+        return buildVector();
+    }
+}
