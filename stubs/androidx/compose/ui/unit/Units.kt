@@ -111,7 +111,7 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 fun Density(context: android.content.Context): Density =
     context.resources.displayMetrics.let { Density(it.density, context.resources.configuration.fontScale) }
 
-enum class LayoutDirection { Ltr, Rtl }
+typealias LayoutDirection = g1.l_2
 
 @JvmInline
 value class IntOffset(val packedValue: Long) {
