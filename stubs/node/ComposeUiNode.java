@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI (see README): ComposeUiNode.Companion's constructor and setters under other names.
+package node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final L0.UiNodeOps.Constructor constructor = L0.UiNodeOps.CONSTRUCTOR;
+    public static final L0.UiNodeOps setMeasurePolicy = L0.UiNodeOps.SET_MEASURE_POLICY;
+    public static final L0.UiNodeOps setLocals = L0.UiNodeOps.SET_LOCALS;
+    public static final L0.UiNodeOps setResolvedCompositionLocals = L0.UiNodeOps.SET_LOCALS;
+    public static final L0.UiNodeOps setCompositeKeyHash = L0.UiNodeOps.SET_KEY_HASH;
+    public static final L0.UiNodeOps setModifier = L0.UiNodeOps.SET_MODIFIER;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (see README): the ComposeUiNode constructor (a node factory) under another name.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<composeview.Node> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI (see README): ComposeUiNode.Companion under another name (only null-checked).
+package uinode;
+
+public final class UiNode {
+    public static final UiNode COMPANION = new UiNode();
+}
