@@ -58,20 +58,22 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : ModifierNames
 }
 
 /** A modifier that is built in composition (`composed { }`); [materializeModifier] resolves it. */
-class ComposedModifier(val factory: Any) : Modifier.Element
+open class ComposedModifier(val factory: Any) : Modifier.Element
 
-fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then ComposedModifier(factory)
+/** Built as m0.j, the R8 name of ComposedModifier. */
+fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then m0.j(factory)
 
 /** Replaces each composed element of [modifier] with what its factory builds. */
 @Suppress("UNCHECKED_CAST")
-fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
-    if (modifier.all { it !is ComposedModifier }) return modifier
-    return modifier.foldIn(Modifier as Modifier) { acc, element ->
+fun materializeModifier(composer: Composer, modifier: Modifier): ModifierNames {
+    if (modifier.all { it !is ComposedModifier }) return modifier as ModifierNames
+    val result: Modifier = modifier.foldIn(Modifier as Modifier) { acc, element ->
         acc then if (element is ComposedModifier) {
             val build = element.factory as Function3<Modifier, Composer, Int, Modifier>
             materializeModifier(composer, build(Modifier, composer, 0))
         } else element
     }
+    return result as ModifierNames
 }
 
 /** A behaviour-carrying element: [mark] writes what it carries onto the node. */
