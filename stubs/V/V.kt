@@ -1,0 +1,145 @@
+// Stand-in for Jetpack Compose Material 3 under its R8 names (see README): Text, Icon, buttons,
+// divider, snackbar host, colour scheme and drawer, taking colours and units as the packed longs and
+// floats the compiled callers pass; each hands on to the material3 composable of the same meaning.
+package V
+
+import androidx.compose.foundation.layout.EmitNode
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+
+/** TextKt: a = ProvideTextStyle(style, content), b = Text(text, modifier, color, fontSize, ...). */
+object l3_2 {
+    @JvmStatic @Composable
+    fun a(style: TextStyle, content: @Composable () -> Unit) =
+        CompositionLocalProvider(LocalTextStyle provides style, content = content)
+
+    @JvmStatic @Composable
+    fun b(
+        text: String?, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null
+    ) = androidx.compose.material3.Text(text ?: "", modifier ?: Modifier, Color(color.toULong()), maxLines = maxLines, minLines = minLines)
+}
+
+object TextKt {
+    @JvmStatic @Composable
+    fun Text(
+        text: String?, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null
+    ) = l3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/** IconKt: a = Icon(imageVector, contentDescription, modifier, tint). */
+object B0_2 {
+    @JvmStatic @Composable
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}
+
+object IconKt {
+    @JvmStatic @Composable
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        B0_2.a(imageVector, contentDescription, modifier, tint)
+}
+
+/** Buttons, divider and snackbar host under one R8 class. */
+object w_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic @Composable
+    fun b(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit
+    ) = androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled, content)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic @Composable
+    fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) =
+        androidx.compose.material3.HorizontalDivider(modifier ?: Modifier)
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    @JvmStatic @Composable
+    fun e(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
+        interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit
+    ) = androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, content)
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    @JvmStatic @Composable
+    fun h(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?) = SnackbarHost(hostState, modifier ?: Modifier)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic @Composable
+    fun l(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit
+    ) = androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled, content)
+}
+
+/** SnackbarHostState; the app also knows it as a host/toolbar state. */
+class v2_2 : SnackbarHostState(), material.HostState, material.ToolbarState, ToolbarState
+interface ToolbarState
+
+/** ColorScheme with its colours also as packed longs under the R8 field names (declaration order). */
+class I_2(s: ColorScheme) : ColorScheme(s) {
+    @JvmField val a = primary.value.toLong()
+    @JvmField val b = onPrimary.value.toLong()
+    @JvmField val c = primaryContainer.value.toLong()
+    @JvmField val d = onPrimaryContainer.value.toLong()
+    @JvmField val n = background.value.toLong()
+    @JvmField val o = onBackground.value.toLong()
+    @JvmField val p = surface.value.toLong()
+    @JvmField val q = onSurface.value.toLong()
+}
+
+/** LocalColorScheme. */
+object J_2 {
+    @JvmField val a = LocalColorScheme
+}
+
+/** DrawerState under its R8 name; d() = isOpen. */
+class g0_2(initialValue: DrawerValue) : DrawerState(initialValue), material.PanelState, material.ScaffoldState {
+    fun d(): Boolean = isOpen
+}
+
+/** Drawer composables: f = rememberDrawerState(Closed), c = ModalNavigationDrawer. */
+object E1 {
+    @JvmStatic @Composable
+    fun f(): g0_2 = remember { g0_2(DrawerValue.Closed) }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the sheet shows while open. */
+    @JvmStatic @Composable
+    fun c(
+        drawerContent: @Composable () -> Unit, modifier: Modifier?, drawerState: g0_2, gesturesEnabled: Boolean,
+        scrimColor: Long, content: @Composable () -> Unit
+    ) {
+        EmitNode("Drawer", modifier ?: Modifier, { it.checked = drawerState.d() }, {
+            content()
+            if (drawerState.d()) EmitNode("DrawerSheet", Modifier, null, drawerContent)
+        })
+    }
+}
+
+/** The app theme's colours under their R8 name (the instance the theme local holds). */
+class ThemeColors(primary: Long, background: Long, contentColor: Long, iconColor: Long) :
+    material.ThemeColors(primary, background, contentColor, iconColor)
+
+object LocalThemeColors { @JvmField val local = material.themeColorsLocal }
