@@ -136,7 +136,7 @@ public final class NativeAdManager extends AndroidViewModel {
             }
             if (billingViewModel.isPremium()) {
                 if (adState.getValue() != null) {
-                    adState.g(null);
+                    adState.postValue(null);
                 }
             } else if (foreground) {
                 refreshTicks++;
@@ -146,7 +146,7 @@ public final class NativeAdManager extends AndroidViewModel {
                     NativeAd nativeAd = getNativeAd();
                     if (!Intrinsics.areEqual(nativeAd, adState.getValue())) {
                         Log.i("ADS-NativeAdManager", "update next on refresh seconds " + refreshTicks);
-                        adState.g(nativeAd);
+                        adState.postValue(nativeAd);
                     }
                     refreshTicks = 0;
                 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Walks from start to end inclusive: along next when flags is 0, otherwise along prev.
  */
-public final class DirectionalIterator extends LinkedEntryIterator implements Iterator {
+public final class DirectionalIterator extends LinkedEntryIterator<LinkedEntry> implements Iterator {
     public final int flags;
     public LinkedEntry end;
     public LinkedEntry cursor;

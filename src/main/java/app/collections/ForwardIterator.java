@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Walks from head. beforeStart means the next call to next() returns head.
  */
-public final class ForwardIterator extends LinkedEntryIterator implements Iterator {
+public final class ForwardIterator extends LinkedEntryIterator<LinkedEntry> implements Iterator {
     public LinkedEntry current;
     public boolean beforeStart;
     public final LinkedEntryMap map;

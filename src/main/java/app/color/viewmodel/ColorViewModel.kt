@@ -293,7 +293,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                 }
             }
         }
-        isReady.g(true)
+        isReady.postValue(true)
     }
 
     /**

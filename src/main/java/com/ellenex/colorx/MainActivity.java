@@ -232,7 +232,7 @@ public final class MainActivity extends CompatActivity {
             if (consentInformation.canRequestAds()) {
                 Log.d("ADS-AdMobConsentManager", "initializeMobileAdsSdk from end");
                 consentManager.initializeAds(this, consentCallback);
-                CoroutineLauncher.launch(ViewTreeOwners.getViewModelScope(consentManager), null, 0, new ConsentUpdateTask(consentManager, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(consentManager), null, 0, new ConsentUpdateTask(consentManager, null), 3);
             }
         }
     }
