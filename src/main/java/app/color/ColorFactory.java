@@ -27,10 +27,10 @@ public abstract class ColorFactory {
             Intrinsics.checkNotNull(obj);
             return (ColorItem) obj;
         }
-        int[] c = ColorUtils.toRgb(i, i2, i3);
-        String j = ColorUtils.toHex(c[0], c[1], c[2]);
+        int[] c = ColorUtils.hslToRgb(i, i2, i3);
+        String j = ColorUtils.rgbToHex(c[0], c[1], c[2]);
         int[] iArr = {i, i2, i3};
-        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, null, null, null, null, j, c, iArr, 120, null);
+        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, "", "", "", "", j, c, iArr);
         linkedHashMap.put(sb, colorItem);
         colorsByHex.put(j, colorItem);
         return colorItem;
@@ -40,14 +40,14 @@ public abstract class ColorFactory {
      * Only colorsByHex is filled here. colorsByRgbKey is left untouched.
      */
     public static ColorItem getCustomColorByHex(int i, int i2, int i3) {
-        String j = ColorUtils.toHex(i, i2, i3);
+        String j = ColorUtils.rgbToHex(i, i2, i3);
         LinkedHashMap linkedHashMap = colorsByHex;
         if (linkedHashMap.containsKey(j)) {
             Object obj = linkedHashMap.get(j);
             Intrinsics.checkNotNull(obj);
             return (ColorItem) obj;
         }
-        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, null, null, null, null, j, new int[]{i, i2, i3}, ColorUtils.fromRgb(i, i2, i3), 120, null);
+        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, "", "", "", "", j, new int[]{i, i2, i3}, ColorUtils.rgbToHsl(i, i2, i3));
         linkedHashMap.put(j, colorItem);
         return colorItem;
     }

@@ -1,16 +1,21 @@
 package app.data
 
 import android.app.Application
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.prefs.PrefKey
-import app.settings.preferenceKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync.SingletonLock
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.google.android.gms.internal.ads.M5
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import com.ellenex.colorx.ui.model.ShowItems
 import com.ellenex.colorx.ui.model.Tag
+import androidx.datastore.preferences.core.Preferences
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -23,16 +28,16 @@ class AppPreferences(private val applicationContext: Application) {
          * inside stops two threads from each creating an instance.
          */
         fun getInstance(application: Application) = instance ?: synchronized(mutex) { instance ?: AppPreferences(application).also { instance = it } }
-        val disablePaintsKey = preferenceKey("disable_paints")
-        val thumbShowKey = preferenceKey("thumb_show")
-        val detailShowKey = preferenceKey("detail_show")
-        val searchHistoryKey = PrefKey("search_history_new")
-        val launchCountKey = PrefKey("launch_count")
-        val colorHistoryKey = PrefKey("color_history")
-        val iccTypeKey = PrefKey("ICC_TYPE")
-        val iccPathKey = PrefKey("ICC_PATH")
-        val tagsKey = PrefKey("tags")
-        val groupByTagsKey = PrefKey("group_by_tags")
+        val disablePaintsKey = stringSetPreferencesKey("disable_paints")
+        val thumbShowKey = stringSetPreferencesKey("thumb_show")
+        val detailShowKey = stringSetPreferencesKey("detail_show")
+        val searchHistoryKey = stringPreferencesKey("search_history_new")
+        val launchCountKey = intPreferencesKey("launch_count")
+        val colorHistoryKey = stringPreferencesKey("color_history")
+        val iccTypeKey = stringPreferencesKey("ICC_TYPE")
+        val iccPathKey = stringPreferencesKey("ICC_PATH")
+        val tagsKey = stringPreferencesKey("tags")
+        val groupByTagsKey = booleanPreferencesKey("group_by_tags")
         /**
          * Shared by every instance and not synchronized.
          */
@@ -104,4 +109,39 @@ class AppPreferences(private val applicationContext: Application) {
      */
     suspend fun readSearchHistoryOrNull(): List<String>? = applicationContext.dataStore.data.map { preferences ->  preferences[searchHistoryKey] }.first()?.let { parseJsonList<String>(it) }
     suspend fun loadSearchHistory(): List<String> = applicationContext.dataStore.data.map { prefs -> prefs[searchHistoryKey] }.first()?.let { parseJsonList<String>(it)!! } ?: emptyList()
+
+    fun getApplication(): Application = applicationContext
+
+    private suspend fun <T> read(key: Preferences.Key<T>): T? = applicationContext.dataStore.data.map { prefs -> prefs[key] }.first()
+    private suspend fun <T> write(key: Preferences.Key<T>, value: T) {
+        applicationContext.dataStore.edit { prefs -> prefs[key] = value }
+    }
+    private fun favoriteKey(brand: String) = stringSetPreferencesKey("favorite_$brand")
+
+    suspend fun saveSearchHistory(history: List<String>) = write(searchHistoryKey, M5().f(ArrayList(history)))
+    /** Viewed colours as "brandEn@code", newest first. */
+    suspend fun getCustomizations(): List<String> = read(colorHistoryKey)?.let { parseJsonList<String>(it) } ?: emptyList()
+    suspend fun saveCustomizations(entries: List<String>) = write(colorHistoryKey, M5().f(ArrayList(entries)))
+    suspend fun saveTags(tags: List<Tag>) = write(tagsKey, M5().f(ArrayList(tags)))
+    /** Favourite colour codes of one brand ("Customization": hex values). */
+    suspend fun getFavoriteCodes(brand: String): Set<String> = read(favoriteKey(brand)) ?: emptySet()
+    suspend fun saveFavoriteCodes(brand: String, codes: Set<String>) = write(favoriteKey(brand), codes.toSet())
+    suspend fun getHiddenBrands(): Set<String> = read(disablePaintsKey) ?: emptySet()
+    /** Fields shown on the colour detail; stored once the first-run screen is confirmed. */
+    suspend fun getDisplayItems(): Set<String> = read(detailShowKey) ?: emptySet()
+    suspend fun saveSplashItems(items: Set<String>) = write(detailShowKey, items.toSet())
+    /** Fields shown on colour thumbnails. */
+    suspend fun getPreviewItems(): Set<String> = read(thumbShowKey) ?: emptySet()
+    suspend fun updateSet(items: Set<String>) = write(thumbShowKey, items.toSet())
+    /** Saves the fields switched on in [options] as the detail fields, in the form loadShowItems reads. */
+    suspend fun saveShowItems(options: ShowItems) = saveSplashItems(
+        ShowItems::class.java.methods.filter { it.name.startsWith("get") && it.parameterCount == 0 && it.returnType == Boolean::class.javaPrimitiveType && it.invoke(options) == true }
+            .map { it.name.removePrefix("get").uppercase(Locale.ROOT) }.toSet()
+    )
+    /** True once the first-run field selection has been stored. */
+    suspend fun getReady(): Boolean = read(detailShowKey) != null
+    suspend fun getIccName(): String = read(iccTypeKey) ?: "DEFAULT_ICC"
+    suspend fun setDeviceName(name: String) = write(iccTypeKey, name)
+    suspend fun getIccPath(): String = read(iccPathKey) ?: ""
+    suspend fun setIccPath(path: String) = write(iccPathKey, path)
 }

@@ -2,7 +2,7 @@ package color.palette;
 
 import android.graphics.Color;
 
-import C4.ColorErrorMessages;
+import util.ColorErrorMessages;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.utils.ColorUtils;
@@ -36,7 +36,7 @@ public final class ColorAttributeSupplier extends Lambda implements Function0 {
             case 0:
                 // Reads the language switch at each call, so the same supplier can return
                 // different brands over time.
-                if (!ColorErrorMessages.useChinese) {
+                if (!ColorErrorMessages.isChinese) {
                     return this.colorItem.getBrandEn();
                 } else {
                     return this.colorItem.getBrandCn();
@@ -58,7 +58,7 @@ public final class ColorAttributeSupplier extends Lambda implements Function0 {
                 // A stored CMYK array takes priority; it is derived from RGB only when none is
                 // stored.
                 if (initCmyk == null) {
-                    return ColorUtils.Companion.rgbToCmyk(this.colorItem.getRgb()[0], this.colorItem.getRgb()[1], this.colorItem.getRgb()[2]);
+                    return ColorUtils.rgbToCmyk(this.colorItem.getRgb()[0], this.colorItem.getRgb()[1], this.colorItem.getRgb()[2]);
                 }
                 return initCmyk;
             case 3:
@@ -73,7 +73,7 @@ public final class ColorAttributeSupplier extends Lambda implements Function0 {
                 return upperCase + ' ' + upperCase2 + ' ' + upperCase3;
 
             case 4:
-                if (!ColorErrorMessages.useChinese) {
+                if (!ColorErrorMessages.isChinese) {
                     return this.colorItem.getGroupEn();
                 } else {
                     return this.colorItem.getGroupCn();

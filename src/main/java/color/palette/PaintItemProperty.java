@@ -1,6 +1,6 @@
 package color.palette;
 
-import C4.ColorErrorMessages;
+import util.ColorErrorMessages;
 
 import U4.Function0;
 import V4.Lambda;
@@ -24,7 +24,7 @@ public final class PaintItemProperty extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ColorErrorMessages.useChinese ? this.paintItem.nameCn : this.paintItem.nameEn;
+                return ColorErrorMessages.isChinese ? this.paintItem.nameCn : this.paintItem.nameEn;
             default:
                 return this.paintItem.colors.size();
         }

@@ -8,7 +8,7 @@ import Z.MutableValue;
 
 import a5.FloatRange;
 
-import C4.ColorErrorMessages;
+import util.ColorErrorMessages;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ public final class PaintSliderState {
     public final MutableState hueRange$delegate;
     public final MutableState lightnessRange$delegate;
     public final MutableState saturationRange$delegate;
-    public final MutableState valueState$delegate = ListCopier.mutableStateOf(ColorErrorMessages.defaultValue());
+    public final MutableState valueState$delegate = ListCopier.mutableStateOf(ColorErrorMessages.allLabel());
 
     /**
      * Static, so one map is shared by every instance.

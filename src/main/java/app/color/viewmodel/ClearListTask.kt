@@ -1,15 +1,18 @@
 package app.color.viewmodel
 
 import app.data.DataStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Empties the in-memory searches and stores an empty list to match.
  */
 class ClearListTask(
-    private val viewModel: ColorViewModel
-) {
+    private val viewModel: ColorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val searches = viewModel.recentSearches
 

@@ -1,7 +1,7 @@
 package app.color.viewmodel;
 
 import collections.ListUtils;
-import palette.ColorEntry;
+import app.color.model.ColorEntry;
 import tuples.ColorDistance;
 
 import java.util.List;

@@ -19,10 +19,10 @@ import app.data.AppPreferences
 import kotlinx.coroutines.launch
 import model.BrandGroup
 import model.ColorFilterState
-import model.FilterSetting
-import model.SearchResult
+import app.color.model.ColorEntry
+import color.palette.SearchResult
 import util.ColorErrorMessages
-import util.ColorFactory
+import app.color.ColorFactory
 import util.ErrorNotifier
 import java.io.BufferedReader
 import java.io.File
@@ -40,33 +40,33 @@ import kotlin.reflect.KMutableProperty1
 
 class ColorViewModel private constructor(application: Application) : AndroidViewModel(application) {
 
-    private val application: Application = application
+    @JvmField val application: Application = application
     val repository = AppPreferences.getInstance(application)
     val assets: AssetManager = application.assets
 
     val isLoading = MutableLiveData(false)
     val isReady = MutableLiveData(false)
     var ready = false
-    var hasNamedColors = false
-    var pendingCount = 0
+    @JvmField var hasNamedColors = false
+    @JvmField var pendingCount = 0
     var previewBitmap: Bitmap? = null
     var previewPixels: IntArray? = null
-    var pendingColors: ArrayList<ColorItem>? = null
+    @JvmField var pendingColors: ArrayList<ColorItem>? = null
     var colorFilterState: ColorFilterState? = null
 
     var colorInput: String? = null
 
-    val tags = ArrayList<Tag>()
+    @JvmField val tags = ArrayList<Tag>()
     val recentSearches = ArrayList<String>()
-    val favorites = ArrayList<ColorItem>()
-    val brandGroups = ArrayList<BrandGroup>()
+    @JvmField val favorites = ArrayList<ColorItem>()
+    @JvmField val brandGroups = ArrayList<BrandGroup>()
     val visibleFieldNames = LinkedHashSet<String>()
-    val displayOptions = ShowItems()
-    val previewOptions = ShowItems()
-    var searchResult = SearchResult(-1, ColorErrorMessages.emptyQuery, emptyList(), emptyList())
-    val customizationItems = ArrayList<ColorItem>()
-    var filterSettings: FilterSetting = FilterSetting.entries.first()
-    var zoomLevel = 2.0f
+    @JvmField val displayOptions = ShowItems()
+    @JvmField val previewOptions = ShowItems()
+    var searchResult = SearchResult(-1, ColorErrorMessages.emptyParamError, emptyList(), emptyList())
+    @JvmField val customizationItems = ArrayList<ColorItem>()
+    @JvmField var filterSettings: ColorEntry = ColorData.colorItems[0] as ColorEntry
+    @JvmField var zoomLevel = 2.0f
 
     // Lookup tables over all loaded colors, built on first use
     val nameIndex: Lazy<Map<String, List<ColorItem>>> = lazy {
@@ -81,7 +81,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     val cmykIndex: Lazy<Map<String, List<ColorItem>>> = lazy {
         brandGroups.flatMap { it.colors }.groupBy { it.cmyk.joinToString(",") }
     }
-    var iccProfile = "DEFAULT_ICC"
+    @JvmField var iccProfile = "DEFAULT_ICC"
     var iccFilePath = ""
 
     /**
@@ -95,6 +95,9 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             loadSearchHistory()
             loadShowItems()
             initIcc()
+            pendingCount = repository.incrementLaunchCount()
+            // The first screen shows loading dots until this is set.
+            isLoading.value = true
         }
     }
 
@@ -110,7 +113,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             val code = entry.split("@")[1]
             if (brand == "Customization") {
                 val rgb = ColorUtils.hexToRgb(code)
-                customizationItems.add(ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]))
+                customizationItems.add(ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2]))
                 continue
             }
             // nameIndex keys are uppercase, so codes containing lowercase letters are not found
@@ -142,7 +145,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                 return
             }
             if (iccProfile != "DEVICE_ICC") {
-                val result = ColorUtils.loadAssetProfile(assets, "icc/cmyk/$iccProfile")
+                val result = ColorUtils.instance.initTransformFromAssets(assets, "icc/cmyk/$iccProfile")
                 if (result[0] == result[1]) {
                     if (result.first() == 0L) {
                         ErrorNotifier.show(getApplication<Application>(), R.string.icc_init_error_not_cmyk, iccProfile)
@@ -157,7 +160,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                     iccFilePath.substringAfterLast(File.separator)
                 )
             } else {
-                val result = ColorUtils.loadFileProfile(assets, iccFilePath)
+                val result = ColorUtils.instance.initTransformFromDevice(assets, iccFilePath)
                 if (result[0] == result[1]) {
                     if (result.first() == 0L) {
                         ErrorNotifier.show(
@@ -193,9 +196,9 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                         builder.append(line)
                     }
                     val json = T3.b_2.J(builder.toString())
-                    val type = TypeToken.a(List::class.java, ColorItem::class.java).b
+                    val type = TypeToken.getParameterized(List::class.java, ColorItem::class.java).type
                     @Suppress("UNCHECKED_CAST")
-                    val colors = M5().b(json, TypeToken<List<ColorItem>>(type)) as List<ColorItem>
+                    val colors = M5().b(json, TypeToken.get(type)) as List<ColorItem>
                     val favoriteCodes = repository.getFavoriteCodes(colors[0].brandEn)
                     for (item in colors) {
                         // Hex is uppercased to match hexIndex keys and uppercase search queries.
@@ -226,13 +229,13 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         for (code in customCodes) {
             if (hexColorPattern.matches(code)) {
                 val rgb = ColorUtils.hexToRgb(code)
-                val item = ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2])
+                val item = ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2])
                 item.favorite = true
                 favorites.add(item)
             }
         }
         ready = repository.getReady()
-        tags.addAll(repository.getTags())
+        tags.addAll(repository.loadTags())
     }
 
     /**
@@ -240,7 +243,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
      * which throws if no paints loaded.
      */
     suspend fun loadSearchHistory() {
-        val history = repository.getSearchHistory()
+        val history = repository.readSearchHistoryOrNull()
         if (history != null) {
             recentSearches.addAll(history)
         } else {
@@ -293,7 +296,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                 }
             }
         }
-        isReady.g(true)
+        isReady.postValue(true)
     }
 
     /**
@@ -318,7 +321,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     fun findColorByCode(brandEn: String, code: String): ColorItem? {
         if (brandEn == "Customization" && hexColorPattern.matches(code)) {
             val rgb = ColorUtils.hexToRgb(code)
-            return ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2])
+            return ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2])
         }
         return brandGroups.find { it.brandEn == brandEn }?.colors?.find { it.code == code }
     }
@@ -428,7 +431,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     fun searchColors(candidates: ArrayList<BrandGroup>, query: String, record: Boolean): SearchResult {
         val cleaned = query.trim()
         if (cleaned.isEmpty()) {
-            return SearchResult(-1, ColorErrorMessages.emptyQuery, emptyList(), emptyList())
+            return SearchResult(-1, ColorErrorMessages.emptyParamError, emptyList(), emptyList())
         }
 
         val results = ArrayList<ColorItem>()
@@ -447,7 +450,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             val mutable = result.similarColors.toMutableList()
             result.sameColors.forEach { if (it !in mutable) mutable.add(0, it) }
             result = if (results.isEmpty() && mutable.isEmpty()) {
-                SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+                SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
             } else {
                 SearchResult(1, "", results, mutable)
             }
@@ -457,7 +460,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                 group.colors.filter { it.description.contains(upper) }.forEach { partial.add(it) }
             }
             result = if (results.isEmpty() && partial.isEmpty()) {
-                SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+                SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
             } else {
                 SearchResult(1, "", results, partial)
             }
@@ -485,17 +488,17 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                         if (colors.isEmpty()) {
                             // When no catalogue colour has this HSL, a synthetic colour is used so
                             // that neighbours can still be found.
-                            colors.add(ColorFactory.fromHsl(h, slv, l))
+                            colors.add(ColorFactory.getCustomColorByRgb(h, slv, l))
                         }
                         val rgb = colors[0].rgb
                         val similar = findNearestColors(candidates, rgb[0], rgb[1], rgb[2])
                         if (colors.isEmpty() && similar.isEmpty()) {
-                            SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+                            SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
                         } else {
                             SearchResult(1, "", colors, similar)
                         }
                     } else {
-                        SearchResult(-1, ColorErrorMessages.invalidHsl, emptyList(), emptyList())
+                        SearchResult(-1, ColorErrorMessages.hslParamError, emptyList(), emptyList())
                     }
                 }
                 cmykTextPattern.matches(cleaned) -> result = searchCmykInput(1, cleaned, candidates)
@@ -516,7 +519,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             // Exact matches are removed from the similar list so that none are shown twice.
             mutable.removeAll(sameColors)
             result = if (sameColors.isEmpty() && mutable.isEmpty()) {
-                SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+                SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
             } else {
                 SearchResult(1, "", sameColors, mutable)
             }
@@ -537,7 +540,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             val hex = ColorUtils.rgbToHex(r, g, b)
             searchHexInput(candidates, hex)
         } else {
-            SearchResult(-1, ColorErrorMessages.invalidRgb, emptyList(), emptyList())
+            SearchResult(-1, ColorErrorMessages.rgbParamError, emptyList(), emptyList())
         }
     }
 
@@ -560,11 +563,11 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         if (results.isEmpty()) {
             // When there is no exact hit, a synthetic colour stands in as the single exact result,
             // so the exact list is never empty here.
-            results.add(ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2]))
+            results.add(ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2]))
         }
         val similar = findNearestColors(candidates, rgb[0], rgb[1], rgb[2])
         return if (results.isEmpty() && similar.isEmpty()) {
-            SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+            SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
         } else {
             SearchResult(1, "", results, similar)
         }
@@ -590,19 +593,19 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             }
             if (colors.isEmpty()) {
                 val rgb = ColorUtils.cmykToRgb(c, m, y, k)
-                val item = ColorFactory.fromRgb(rgb[0], rgb[1], rgb[2])
+                val item = ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2])
                 item.initCmyk = intArrayOf(c, m, y, k)
                 colors.add(item)
             }
             val rgb = colors[0].rgb
             val similar = findNearestColors(candidates, rgb[0], rgb[1], rgb[2])
             if (colors.isEmpty() && similar.isEmpty()) {
-                SearchResult(-1, ColorErrorMessages.noResult, emptyList(), emptyList())
+                SearchResult(-1, ColorErrorMessages.emptyResult, emptyList(), emptyList())
             } else {
                 SearchResult(1, "", colors, similar)
             }
         } else {
-            SearchResult(-1, ColorErrorMessages.invalidCmyk, emptyList(), emptyList())
+            SearchResult(-1, ColorErrorMessages.cmykParamError, emptyList(), emptyList())
         }
     }
 
@@ -739,9 +742,9 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         val groups = getSelectedGroups()
         val brands = groups.map { it.brandEn }
         val key = searchWord + "@" + brands.joinToString("@")
-        if (searchResult.key != key) {
+        if (searchResult.note != key) {
             val result = searchColors(groups, searchWord, record)
-            result.key = key
+            result.note = key
             searchResult = result
         }
         return searchResult
@@ -754,14 +757,14 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         val hslTextPattern = Regex("^[hH][sS][lL]\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}$")
         val cmykTextPattern = Regex("^[cC][mM][yY][kK]\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}$")
         val cmykNumbersPattern = Regex("^[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}\\s*[,，]\\s*[0-9]{1,3}$")
-        @Volatile
+        @Volatile @JvmField
         var instance: ColorViewModel? = null
-        val emptyCache = CacheHolder(1)
+        @JvmField val emptyCache = CacheHolder(1)
 
         /**
          * Double-checked locking on the volatile instance, so only one view model is ever built.
          */
-        fun getInstance(application: Application): ColorViewModel =
+        @JvmStatic fun getInstance(application: Application): ColorViewModel =
             instance ?: synchronized(this) {
                 instance ?: ColorViewModel(application).also { instance = it }
             }

@@ -1,16 +1,19 @@
 package app.color.viewmodel
 
 import app.data.DataStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Drops one search entry and persists the list only if it was present.
  */
 class RemoveItemTask(
     private val viewModel: ColorViewModel,
-    private val item: String
-) {
+    private val item: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val searches = viewModel.recentSearches
 

@@ -1,8 +1,9 @@
 package app.color.viewmodel
 
 import android.util.Log
-import app.colorx.actions.ToggleTarget
 import app.data.DataStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.ellenex.colorx.ui.model.ShowItems
 
 /**
@@ -10,39 +11,40 @@ import com.ellenex.colorx.ui.model.ShowItems
  */
 class SaveSplashItemsTask(
     private val viewModel: ColorViewModel,
-    private val showItems: ShowItems
-) {
+    private val showItems: ShowItems,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         // Insertion order follows the twelve calls below, first to twelfth.
         val items = linkedSetOf<String>()
 
-        viewModel.addEnabledField(ToggleTarget.FIRST, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.SECOND, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.THIRD, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.FOURTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.FIFTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.SIXTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.SEVENTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.EIGHTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.NINTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.TENTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.ELEVENTH, showItems, items)
-        viewModel.addEnabledField(ToggleTarget.TWELFTH, showItems, items)
+        viewModel.collectShownItem(ShowItems::brand, showItems, items)
+        viewModel.collectShownItem(ShowItems::code, showItems, items)
+        viewModel.collectShownItem(ShowItems::name, showItems, items)
+        viewModel.collectShownItem(ShowItems::hex, showItems, items)
+        viewModel.collectShownItem(ShowItems::rgb, showItems, items)
+        viewModel.collectShownItem(ShowItems::hsl, showItems, items)
+        viewModel.collectShownItem(ShowItems::hsv, showItems, items)
+        viewModel.collectShownItem(ShowItems::cmy, showItems, items)
+        viewModel.collectShownItem(ShowItems::cmyk, showItems, items)
+        viewModel.collectShownItem(ShowItems::xyz, showItems, items)
+        viewModel.collectShownItem(ShowItems::lab, showItems, items)
+        viewModel.collectShownItem(ShowItems::lch, showItems, items)
 
         Log.d("ADS-ColorViewModel", "saveSplashShowItems: $items")
 
         // This save runs before the extra entry is added, so splash items exclude it.
         DataStoreProvider.get(repository.getApplication()).saveSplashItems(items)
 
-        viewModel.showItems.setFvbtn(true)
+        viewModel.previewOptions.setFvbtn(true)
         // The extra entry goes only into the set written next, upper-cased like other names.
         items += "fvbtn".uppercase()
 
         DataStoreProvider.get(repository.getApplication()).updateSet(items)
 
         // Set last, after both writes have run.
-        viewModel.saveSplashReady.value = true
+        viewModel.isReady.value = true
     }
 }

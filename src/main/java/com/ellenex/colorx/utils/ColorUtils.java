@@ -15,6 +15,7 @@ import strings.StringReplaceUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 public final class ColorUtils {
     public static final ColorUtils instance = new ColorUtils();
@@ -154,14 +155,14 @@ public final class ColorUtils {
      * Without a loaded transform, uses the naive formula; e.g. c=0, m=0, y=0, k=50 gives about 128
      * on each channel.
      */
-    public final int[] cmykToRgb(int c, int m, int y, int k) {
+    public static int[] cmykToRgb(int c, int m, int y, int k) {
         Long l = ColorUtils.cmykToRgbTransform;
         return l == null
                 ? new int[]{ColorComposables.roundToInt(((1 - (c / 100.0d)) * 255.0d) * (1 - (k / 100.0d))), ColorComposables.roundToInt(((1 - (m / 100.0d)) * 255.0d) * (1 - (k / 100.0d))), ColorComposables.roundToInt(((1 - (y / 100.0d)) * 255.0d) * (1 - (k / 100.0d)))}
                 : nCmyk2Rgb(l,  c,  m,  y, k);
     }
 
-    public final int[] rgbToCmyk(int r, int g, int b) {
+    public static int[] rgbToCmyk(int r, int g, int b) {
         Long l = ColorUtils.rgbToCmykTransform;
         if (l == null) {
             float c1 = 1 - (r / 255.0f);
@@ -347,18 +348,26 @@ public final class ColorUtils {
         return palette;
     }
 
+    /** The picked colour as shown under the image: hex, then "r,g,b", "h,s,l" and "c,m,y,k". */
+    public static List<String> toColorList(int[] rgb) {
+        int[] hsl = rgbToHsl(rgb[0], rgb[1], rgb[2]);
+        int[] cmyk = rgbToCmyk(rgb[0], rgb[1], rgb[2]);
+        return Arrays.asList(rgbToHex(rgb[0], rgb[1], rgb[2]), rgb[0] + "," + rgb[1] + "," + rgb[2],
+                hsl[0] + "," + hsl[1] + "," + hsl[2], cmyk[0] + "," + cmyk[1] + "," + cmyk[2] + "," + cmyk[3]);
+    }
+
     public static boolean isLightColor(int r, int g, int b) {
         // Weighted perceived brightness on the 0..255 scale; a value above 102 counts as light.
         return Math.sqrt((r * r * 0.299d) + (g * g * 0.587d) + (b * b * 0.114d)) > 102.0d;
     }
 
-    private final native long[] nInitTransformFromAssets(AssetManager assetManager, String rgbProfile, String cmykProfile);
+    private long[] nInitTransformFromAssets(AssetManager assetManager, String rgbProfile, String cmykProfile) { return NativeIcc.initFromAssets(assetManager, rgbProfile, cmykProfile); }
 
-    private final native long[] nInitTransformFromDevice(AssetManager assetManager, String rgbProfile, String cmykProfile);
+    private long[] nInitTransformFromDevice(AssetManager assetManager, String rgbProfile, String cmykProfile) { return NativeIcc.initFromDevice(assetManager, rgbProfile, cmykProfile); }
 
-    private final native boolean nIsCmykProfile(String profilePath);
+    private boolean nIsCmykProfile(String profilePath) { return NativeIcc.isCmykProfile(profilePath); }
 
-    private final native int[] nCmyk2Rgb(long transform, float c, float m, float y, float k);
+    private static int[] nCmyk2Rgb(long transform, float c, float m, float y, float k) { return NativeIcc.cmykToRgb(transform, c, m, y, k); }
 
-    private final native float[] nRgb2Cmyk(long transform, int r, int g, int b);
+    private static float[] nRgb2Cmyk(long transform, int r, int g, int b) { return NativeIcc.rgbToCmyk(transform, r, g, b); }
 }

@@ -1,7 +1,7 @@
 package com.ellenex.colorx.ui.model
 
 import util.PaletteUiUtils
-import colors.ColorItemLazy
+import color.palette.ColorAttributeSupplier as ColorItemLazy
 
 data class ColorItem(
     val brandEn: String = "",

@@ -1,0 +1,22 @@
+// The app's own missing class (see README): the search/tag messages and language flag, copied from the string resources by MainActivity.onCreate so code without a Context can show them.
+package util;
+
+public final class ColorErrorMessages {
+    public static boolean isChinese;
+    public static String emptyParamError = "";
+    public static String rgbParamError = "";
+    public static String hslParamError = "";
+    public static String cmykParamError = "";
+    public static String emptyResult = "";
+    public static String historyDelete = "";
+    public static String historyEmpty = "";
+    public static String tagSizeLimit = "";
+
+    /** The "all" choice of a filter (every brand / every group), in the current language. */
+    public static String allLabel() {
+        return isChinese ? "\u5168\u90e8" : "All";
+    }
+
+    private ColorErrorMessages() {
+    }
+}
