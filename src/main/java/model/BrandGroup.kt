@@ -1,28 +1,24 @@
 package model
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import color.palette.PaintItem
 import com.ellenex.colorx.ui.model.ColorItem
-import util.ColorErrorMessages
 import java.util.Locale
 
 /**
- * One brand's colours, loaded from one paints asset. [description] is the title from the file
- * name; [name] is what the drawer shows (that title, else the brand in the current language).
- * [selected] is the drawer checkbox: only selected brands are searched.
+ * One brand's colours, loaded from one paints asset: a [PaintItem] (the drawer's brand entry, with
+ * its `selected` checkbox state and `summary`, the brand name in the current language) with typed
+ * access for the view model. [description] is the title from the asset's file name. Only
+ * selected brands are searched.
  */
-class BrandGroup(
-    @JvmField val brandCn: String,
-    @JvmField val brandEn: String,
-    @JvmField val description: String,
-    @JvmField val colors: List<ColorItem>
-) {
-    @JvmField val selected: MutableState<Boolean> = mutableStateOf(true)
-    @JvmField val name: Lazy<String> = lazy {
-        description.ifEmpty { if (ColorErrorMessages.isChinese) brandCn else brandEn }
-    }
+class BrandGroup(brandCn: String, brandEn: String, description: String, colors: List<ColorItem>) :
+    PaintItem(brandCn, brandEn, description, colors) {
+    val brandEn: String get() = nameEn
+    val brandCn: String get() = nameCn
+    @Suppress("UNCHECKED_CAST")
+    val colors: List<ColorItem> get() = (this as PaintItem).colors as List<ColorItem>
+    @Suppress("UNCHECKED_CAST")
+    val selected: MutableState<Boolean> get() = `selected$delegate` as MutableState<Boolean>
     /** First letter of the English brand, upper case, for the brand index. */
     val indexLetter: String get() = brandEn.take(1).uppercase(Locale.ROOT)
-
-    override fun toString() = "BrandGroup($brandEn, ${colors.size} colours)"
 }

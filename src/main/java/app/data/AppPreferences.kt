@@ -127,6 +127,7 @@ class AppPreferences(private val applicationContext: Application) {
     suspend fun getFavoriteCodes(brand: String): Set<String> = read(favoriteKey(brand)) ?: emptySet()
     suspend fun saveFavoriteCodes(brand: String, codes: Set<String>) = write(favoriteKey(brand), codes.toSet())
     suspend fun getHiddenBrands(): Set<String> = read(disablePaintsKey) ?: emptySet()
+    suspend fun saveHiddenBrands(brands: Set<String>) = write(disablePaintsKey, brands.toSet())
     /** Fields shown on the colour detail; stored once the first-run screen is confirmed. */
     suspend fun getDisplayItems(): Set<String> = read(detailShowKey) ?: emptySet()
     suspend fun saveSplashItems(items: Set<String>) = write(detailShowKey, items.toSet())

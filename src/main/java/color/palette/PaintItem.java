@@ -18,7 +18,7 @@ import java.util.List;
  * A named paint set. equals and hashCode cover both names, colors and description, but not the
  * selected state.
  */
-public final class PaintItem {
+public class PaintItem {
 
     public final List colors;
 
