@@ -1,8 +1,8 @@
 package color.palette;
 
-import D5.PaletteUiUtils;
+import util.PaletteUiUtils;
 
-import I4.Lazy;
+import kotlin.Lazy;
 
 import V4.Intrinsics;
 

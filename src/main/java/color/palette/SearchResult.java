@@ -4,6 +4,8 @@ import V4.Intrinsics;
 
 import Z1.HashUtils;
 
+import com.ellenex.colorx.ui.model.ColorItem;
+
 import java.util.List;
 
 /**
@@ -12,9 +14,9 @@ import java.util.List;
  */
 public final class SearchResult {
 
-    public final List sameColors;
+    public final List<ColorItem> sameColors;
 
-    public final List similarColors;
+    public final List<ColorItem> similarColors;
 
     public final String message;
 
@@ -25,7 +27,7 @@ public final class SearchResult {
     /**
      * message and both lists must be non-null. note starts as an empty string.
      */
-    public SearchResult(int i6, String str,  List brandGroups, List list) {
+    public SearchResult(int i6, String str,  List<ColorItem> brandGroups, List<ColorItem> list) {
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(brandGroups, "sameColors");
         Intrinsics.checkNotNullParameter(list, "similarColors");
