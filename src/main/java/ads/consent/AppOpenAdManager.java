@@ -4,6 +4,8 @@ import android.app.Application;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -11,7 +13,7 @@ import com.ellenex.colorx.ColorxApp;
 
 import app.billing.BillingViewModel;
 
-import a3.SizedQueue;
+import app.sync.SingletonLock;
 
 import V4.Intrinsics;
 
@@ -20,7 +22,7 @@ import V4.Intrinsics;
  */
 public final class AppOpenAdManager extends AndroidViewModel {
     public static volatile AppOpenAdManager instance;
-    public static final SizedQueue sentinel = new SizedQueue(29);
+    public static final SingletonLock lock = new SingletonLock(29);
     public final Application application;
     public boolean started;
     public final String adUnitId;
@@ -60,6 +62,24 @@ public final class AppOpenAdManager extends AndroidViewModel {
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.e(adRequest, "build(...)");
         AppOpenAd.load(application, adUnitId, adRequest, new AppOpenLoadCallback(this));
+    }
+
+    /**
+     * Bound to the process lifecycle: each time the app comes to the foreground after ads were
+     * started (consent gathered), a missing or stale ad is loaded.
+     */
+    public final DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
+        @Override
+        public void onStart(LifecycleOwner owner) {
+            if (started) {
+                loadAd();
+            }
+        }
+    };
+
+    /** Ads are off for premium users and subscribers. */
+    public final boolean isAdsDisabled() {
+        return BillingViewModel.getInstance(application).isPremium();
     }
 
     private AppOpenAdManager(Application application) {

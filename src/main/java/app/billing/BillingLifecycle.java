@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.zzky;
 import com.google.android.gms.internal.play_billing.zzlb;
 import com.ellenex.colorx.duram.R;
 
-import content.KeyedContent;
+import app.billing.BillingResponses;
 
 import f5.E_2;
 import f5.w_2;
@@ -38,8 +38,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ui.ErrorNotifier;
-import ui.ListenerGroup;
+import util.ErrorNotifier;
+import app.billing.AcknowledgeListener;
 
 /**
  * Owns the billing client across the lifecycle: created in d, connected at once, closed in c;
@@ -187,7 +187,7 @@ public final class BillingLifecycle implements androidx.lifecycle.e_2 {
                         Log.i("BillingLifecycle", "onPurchasesUpdated: The user already owns this item");
 
                         application1 = this.application;
-                        ErrorNotifier.showMessage(application1, R.string.billing_client_already_member);
+                        ErrorNotifier.show(application1, R.string.billing_client_already_member);
 
                         // On code 7 both purchase kinds are queried again so state catches up with
                         // what the user owns.
@@ -281,7 +281,7 @@ public final class BillingLifecycle implements androidx.lifecycle.e_2 {
         Log.d("BillingLifecycle", "ProductDetailSupport: " + featureResult);
         // A -2 result shows a not-supported message and skips every query.
         if (featureResult.a == -2) {
-            ErrorNotifier.showMessage(this.application, R.string.billing_client_feature_not_support);
+            ErrorNotifier.show(this.application, R.string.billing_client_feature_not_support);
         } else if (responseCode == 0) {
             T2.b_2 client1 = this.billingClient;
             if (client1 == null) {
@@ -378,7 +378,7 @@ public final class BillingLifecycle implements androidx.lifecycle.e_2 {
                         }
                 }
             }
-        } else if (KeyedContent.isRecoverable(responseCode)) {
+        } else if (BillingResponses.isRecoverable(responseCode)) {
             Log.w("BillingLifecycle", "onProductDetailsResponse - Unexpected error: " + billingResult);
         } else {
             Log.e("BillingLifecycle", "onProductDetailsResponse: " + billingResult);
@@ -404,7 +404,7 @@ public final class BillingLifecycle implements androidx.lifecycle.e_2 {
                     throw null;
                 }
 
-                client.a(params, new ListenerGroup(9, token));
+                client.a(params, new AcknowledgeListener(token));
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.billing
 
-import app.colorx.actions.ForwardingFlowCollector
 
 suspend fun observeSubscriptionPurchases(viewModel: BillingViewModel) {
-    viewModel.billingLifecycle.subscriptionsState.collect(ForwardingFlowCollector(ServerPurchaseCollector(viewModel, 1), 4));
+    viewModel.billingLifecycle.subscriptionsState.collect(ServerPurchaseCollector(viewModel, 1));
 }

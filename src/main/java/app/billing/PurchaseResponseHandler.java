@@ -14,7 +14,7 @@ import java.util.List;
 
 import tasks.TaskRunnable;
 
-import ui.ErrorNotifier;
+import util.ErrorNotifier;
 
 /**
  * One callback class for four purchase queries; kind selects which: 0 subscriptions, 1 premium, 2
@@ -127,7 +127,7 @@ public final class PurchaseResponseHandler {
                     flow.getClass();
                     flow.j(null, premiums);
 
-                    Activity activity = ErrorNotifier.currentActivity(owner.application);
+                    Activity activity = ErrorNotifier.findActivity(owner.application);
                     // No UI action runs when no activity is current, but the state is still
                     // updated.
                     if (activity != null) {
@@ -183,9 +183,9 @@ public final class PurchaseResponseHandler {
                     a0_2 flow = owner.subscriptionsState;
                     flow.getClass();
                     flow.j(null, subscriptions);
-                    ErrorNotifier.showMessage(application, R.string.billing_client_restore_subscription);
+                    ErrorNotifier.show(application, R.string.billing_client_restore_subscription);
                 } else {
-                    ErrorNotifier.showMessage(application, R.string.billing_client_restore_again);
+                    ErrorNotifier.show(application, R.string.billing_client_restore_again);
                 }
             }
         }

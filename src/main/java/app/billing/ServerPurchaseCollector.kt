@@ -14,7 +14,7 @@ class ServerPurchaseCollector(private val viewModel: BillingViewModel, private v
         when (kind) {
             0 -> {
                 Log.d("BillingViewModel", "receive ${value.size} server Premium Purchases");
-                val serverPremium = value.find { it.a().contains("01") };
+                val serverPremium = value.find { it.a().any { id -> id.contains("01") } };
                 Log.d("BillingViewModel", "receive server Premium Purchase: ${serverPremium?.a}");
                 val premium = serverPremium?.let {
                     M5().c(it.a, LocalPurchase::class.java)
@@ -30,7 +30,7 @@ class ServerPurchaseCollector(private val viewModel: BillingViewModel, private v
             else -> {
                 Log.d("BillingViewModel", "receive ${value.size} server Subscription Purchases");
                 val serverSubscription = value.find {
-                    it.a().contains("02")
+                    it.a().any { id -> id.contains("02") }
                 };
                 Log.d("BillingViewModel", "receive server Subscription Purchase: ${serverSubscription?.a}");
                 val subscription = serverSubscription?.let {
