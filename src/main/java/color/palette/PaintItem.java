@@ -1,8 +1,8 @@
 package color.palette;
 
-import D5.PaletteUiUtils;
+import util.PaletteUiUtils;
 
-import I4.Lazy;
+import kotlin.Lazy;
 
 import V4.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * A named paint set. equals and hashCode cover both names, colors and description, but not the
  * selected state.
  */
-public final class PaintItem {
+public class PaintItem {
 
     public final List colors;
 
