@@ -357,7 +357,7 @@ public abstract class CompatUtils {
                 m0.p_2 aligned = boxScope.a(companion, m0.b_2.n);
                 float zero = 0;
                 m0.p_2 padded = androidx.compose.foundation.layout.a_2.l(aligned, zero, zero, 5, zero);
-                androidx.compose.material3.b_2.a((Boolean) ((v1_2) paint.checked).getValue(), new W1.t_2(uiState, 18, paint), padded, null, false, null, null, composerImpl, 0);
+                androidx.compose.material3.b_2.a((Boolean) ((v1_2) paint.checked).getValue(), new app.colorx.panel.ColorActionLambda(uiState, 18, paint), padded, null, false, null, null, composerImpl, 0);
             }
             composerImpl.p(false);
             // p(false) closes S(1048389489) and p(true) closes this paint's node. Every item must

@@ -15,16 +15,16 @@ import nav.Navigator;
  * every captured dependency.
  */
 public final class DrawerSheet extends lang.LambdaBase implements functions.Fn2 {
-    public final NavigationAction drawerAction;
+    public final NavEventHandler drawerAction;
     public final ScreenModel screenModel;
-    public final platform.HostHandle hostHandle;
+    public final app.colorx.panel.ColorActionLambda hostHandle;
     public final LinkTarget linkTarget;
     public final ShareTarget shareTarget;
     public final PageTarget firstPageTarget;
     public final PageTarget secondPageTarget;
     public final Navigator navigator;
 
-    public DrawerSheet(NavigationAction drawerAction, ScreenModel screenModel, platform.HostHandle hostHandle,
+    public DrawerSheet(NavEventHandler drawerAction, ScreenModel screenModel, app.colorx.panel.ColorActionLambda hostHandle,
             LinkTarget linkTarget, ShareTarget shareTarget, PageTarget firstPageTarget, PageTarget secondPageTarget,
             Navigator navigator) {
         super(2);
@@ -49,9 +49,9 @@ public final class DrawerSheet extends lang.LambdaBase implements functions.Fn2 
         } else {
             ShareTarget shareTarget = this.shareTarget;
             PageTarget firstPageTarget = this.firstPageTarget;
-            NavigationAction drawerAction = this.drawerAction;
+            NavEventHandler drawerAction = this.drawerAction;
             ScreenModel screenModel = this.screenModel;
-            platform.HostHandle hostHandle = this.hostHandle;
+            app.colorx.panel.ColorActionLambda hostHandle = this.hostHandle;
             LinkTarget linkTarget = this.linkTarget;
             PageTarget secondPageTarget = this.secondPageTarget;
             Navigator navigator = this.navigator;

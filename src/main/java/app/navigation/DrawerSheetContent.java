@@ -3,7 +3,7 @@ package app.navigation;
 import actions.LinkTarget;
 import actions.PageTarget;
 import actions.ShareTarget;
-import actions.TargetAction;
+import app.colorx.actions.DispatchLambda;
 
 import state.ScreenModel;
 
@@ -22,23 +22,22 @@ import nav.Navigator;
 import composition.LocalMap;
 import composition.NodeUpdater;
 
-import motion.AnimatedSwitch;
 
 /**
  * Body of the modal drawer sheet. It is invoked with the column scope, the composer and the
  * changed-flags bitmask, in that order, so the arity passed to the base is 3.
  */
 public final class DrawerSheetContent extends lang.LambdaBase implements functions.Fn3 {
-    public final NavigationAction drawerAction;
+    public final NavEventHandler drawerAction;
     public final ScreenModel screenModel;
-    public final platform.HostHandle hostHandle;
+    public final app.colorx.panel.ColorActionLambda hostHandle;
     public final LinkTarget linkTarget;
     public final ShareTarget shareTarget;
     public final PageTarget firstPageTarget;
     public final PageTarget secondPageTarget;
     public final Navigator navigator;
 
-    public DrawerSheetContent(NavigationAction drawerAction, ScreenModel screenModel, platform.HostHandle hostHandle,
+    public DrawerSheetContent(NavEventHandler drawerAction, ScreenModel screenModel, app.colorx.panel.ColorActionLambda hostHandle,
             LinkTarget linkTarget, ShareTarget shareTarget, PageTarget firstPageTarget, PageTarget secondPageTarget,
             Navigator navigator) {
         super(3);
@@ -118,8 +117,8 @@ public final class DrawerSheetContent extends lang.LambdaBase implements functio
             }
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composables.ComposableBlock firstItemLabel = DrawerComposables.firstItemLabel;
-            NavigationAction drawerAction = this.drawerAction;
+            composables.ComposableBlock firstItemLabel = NavBarComposables.homeLabel;
+            NavEventHandler drawerAction = this.drawerAction;
             boolean firstItemChanged = impl.changed(drawerAction);
             Object firstItemClick = impl.rememberedValue();
             Object empty = composition.ComposeContext.Defaults.EMPTY;
@@ -130,10 +129,10 @@ public final class DrawerSheetContent extends lang.LambdaBase implements functio
             if (firstItemChanged || firstItemClick == empty) {
                 // The integer selects which drawer item the shared action handles; 0 to 3 are used
                 // in order below.
-                firstItemClick = new DrawerItemAction(drawerAction, 0);
+                firstItemClick = new NavTabClick(drawerAction, 0);
                 impl.updateRememberedValue(firstItemClick);
             }
-            Drawers.drawerItem(firstItemLabel, (functions.Fn0) firstItemClick, null, DrawerComposables.firstItemIcon, null, null, null, null, composer, 24630);
+            Drawers.drawerItem(firstItemLabel, (functions.Fn0) firstItemClick, null, NavBarComposables.homeIcon, null, null, null, null, composer, 24630);
             modifiers.UiModifier alignedModifier = boxScope.a(modifier, modifiers.Alignments.OVERLAY);
             float noPadding = 0;
             // Only the bottom side gets padding (5); the other sides are zero.
@@ -154,7 +153,7 @@ public final class DrawerSheetContent extends lang.LambdaBase implements functio
                 helpers.ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            platform.HostHandle hostHandle = this.hostHandle;
+            app.colorx.panel.ColorActionLambda hostHandle = this.hostHandle;
             boolean hostChanged = impl.changed(hostHandle);
             LinkTarget linkTarget = this.linkTarget;
             // Both changed() calls must run even when the first is true, so the non-short-circuit
@@ -164,70 +163,70 @@ public final class DrawerSheetContent extends lang.LambdaBase implements functio
             if (linkChanged || linkClick == empty) {
                 // The number passed with the host handle selects the action kind; the four buttons
                 // use 23 to 26.
-                linkClick = new TargetAction(hostHandle, 23, linkTarget);
+                linkClick = new DispatchLambda(hostHandle, 23, linkTarget);
                 impl.updateRememberedValue(linkClick);
             }
-            material.MaterialWidgets.textButton((functions.Fn0) linkClick, null, false, null, null, null, DrawerComposables.linkButtonText, composer, 1572864, 62);
+            material.MaterialWidgets.textButton((functions.Fn0) linkClick, null, false, null, null, null, NavBarComposables.cameraIcon, composer, 1572864, 62);
             boolean hostChangedForShare = impl.changed(hostHandle);
             ShareTarget shareTarget = this.shareTarget;
             boolean shareChanged = hostChangedForShare | impl.changed(shareTarget);
             Object shareClick = impl.rememberedValue();
             if (shareChanged || shareClick == empty) {
-                shareClick = new TargetAction(hostHandle, 24, shareTarget);
+                shareClick = new DispatchLambda(hostHandle, 24, shareTarget);
                 impl.updateRememberedValue(shareClick);
             }
-            material.MaterialWidgets.textButton((functions.Fn0) shareClick, null, false, null, null, null, DrawerComposables.shareButtonText, composer, 1572864, 62);
+            material.MaterialWidgets.textButton((functions.Fn0) shareClick, null, false, null, null, null, NavBarComposables.secondIcon, composer, 1572864, 62);
             boolean hostChangedForFirstPage = impl.changed(hostHandle);
             PageTarget firstPageTarget = this.firstPageTarget;
             boolean firstPageChanged = hostChangedForFirstPage | impl.changed(firstPageTarget);
             Object firstPageClick = impl.rememberedValue();
             if (firstPageChanged || firstPageClick == empty) {
-                firstPageClick = new TargetAction(hostHandle, 25, firstPageTarget);
+                firstPageClick = new DispatchLambda(hostHandle, 25, firstPageTarget);
                 impl.updateRememberedValue(firstPageClick);
             }
-            material.MaterialWidgets.textButton((functions.Fn0) firstPageClick, null, false, null, null, null, DrawerComposables.firstPageButtonText, composer, 1572864, 62);
+            material.MaterialWidgets.textButton((functions.Fn0) firstPageClick, null, false, null, null, null, NavBarComposables.thirdIcon, composer, 1572864, 62);
             boolean hostChangedForSecondPage = impl.changed(hostHandle);
             PageTarget secondPageTarget = this.secondPageTarget;
             boolean secondPageChanged = hostChangedForSecondPage | impl.changed(secondPageTarget);
             Object secondPageClick = impl.rememberedValue();
             if (secondPageChanged || secondPageClick == empty) {
-                secondPageClick = new TargetAction(hostHandle, 26, secondPageTarget);
+                secondPageClick = new DispatchLambda(hostHandle, 26, secondPageTarget);
                 impl.updateRememberedValue(secondPageClick);
             }
-            material.MaterialWidgets.textButton((functions.Fn0) secondPageClick, null, false, null, null, null, DrawerComposables.secondPageButtonText, composer, 1572864, 62);
+            material.MaterialWidgets.textButton((functions.Fn0) secondPageClick, null, false, null, null, null, NavBarComposables.searchIcon, composer, 1572864, 62);
             // The first end closes the button row and the second closes the box. The column stays
             // open until the end after the state switch below.
             impl.end(true);
             impl.end(true);
-            composables.ComposableBlock secondItemLabel = DrawerComposables.secondItemLabel;
+            composables.ComposableBlock secondItemLabel = NavBarComposables.favoriteLabel;
             boolean secondItemChanged = impl.changed(drawerAction);
             Object secondItemClick = impl.rememberedValue();
             if (secondItemChanged || secondItemClick == empty) {
-                secondItemClick = new DrawerItemAction(drawerAction, 1);
+                secondItemClick = new NavTabClick(drawerAction, 1);
                 impl.updateRememberedValue(secondItemClick);
             }
-            Drawers.drawerItem(secondItemLabel, (functions.Fn0) secondItemClick, null, DrawerComposables.secondItemIcon, null, null, null, null, composer, 24630);
-            composables.ComposableBlock thirdItemLabel = DrawerComposables.thirdItemLabel;
+            Drawers.drawerItem(secondItemLabel, (functions.Fn0) secondItemClick, null, NavBarComposables.favoriteIcon, null, null, null, null, composer, 24630);
+            composables.ComposableBlock thirdItemLabel = NavBarComposables.historyLabel;
             boolean thirdItemChanged = impl.changed(drawerAction);
             Object thirdItemClick = impl.rememberedValue();
             if (thirdItemChanged || thirdItemClick == empty) {
-                thirdItemClick = new DrawerItemAction(drawerAction, 2);
+                thirdItemClick = new NavTabClick(drawerAction, 2);
                 impl.updateRememberedValue(thirdItemClick);
             }
-            Drawers.drawerItem(thirdItemLabel, (functions.Fn0) thirdItemClick, null, DrawerComposables.thirdItemIcon, null, null, null, null, composer, 24630);
-            composables.ComposableBlock fourthItemLabel = DrawerComposables.fourthItemLabel;
+            Drawers.drawerItem(thirdItemLabel, (functions.Fn0) thirdItemClick, null, NavBarComposables.historyIcon, null, null, null, null, composer, 24630);
+            composables.ComposableBlock fourthItemLabel = NavBarComposables.settingLabel;
             boolean fourthItemChanged = impl.changed(drawerAction);
             Object fourthItemClick = impl.rememberedValue();
             if (fourthItemChanged || fourthItemClick == empty) {
-                fourthItemClick = new DrawerItemAction(drawerAction, 3);
+                fourthItemClick = new NavTabClick(drawerAction, 3);
                 impl.updateRememberedValue(fourthItemClick);
             }
-            Drawers.drawerItem(fourthItemLabel, (functions.Fn0) fourthItemClick, null, DrawerComposables.fourthItemIcon, null, null, null, null, composer, 24630);
+            Drawers.drawerItem(fourthItemLabel, (functions.Fn0) fourthItemClick, null, NavBarComposables.settingsIcon, null, null, null, null, composer, 24630);
             material.MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
-            ScreenModel screenModel = this.screenModel;
-            // The switch renders content for the current UI state of the screen model. Its
-            // navigation action is created fresh on every pass rather than remembered.
-            AnimatedSwitch.show(screenModel, screenModel.uiState, new NavigationAction(hostHandle, navigator, 0), composer, 72);
+            app.color.viewmodel.ColorViewModel screenModel = (app.color.viewmodel.ColorViewModel) this.screenModel;
+            // The brand list of the view model. Its navigation action is created fresh on every
+            // pass rather than remembered.
+            app.compat.CompatUtils.paintSwatchList(screenModel, screenModel.brandGroups, new NavEventHandler(hostHandle, navigator, 0), (Z.m_2) composer, 72);
             // Closes the scrolling column. The footer is therefore placed below the scroll area
             // and always stays visible.
             impl.end(true);

@@ -3,7 +3,7 @@ package app.navigation;
 import A4.DispatchLambda;
 import A4.TagSelectLambda;
 
-import W1.ColorActionLambda;
+import app.colorx.panel.ColorActionLambda;
 
 import V1.RouteFactory;
 

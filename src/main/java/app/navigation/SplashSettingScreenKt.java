@@ -117,7 +117,7 @@ public abstract class SplashSettingScreenKt {
         f5.w_2 scope = (f5.w_2) rememberedScope;
         g0_2 scaffoldState = E1.f(composerImpl);
         x1_2 arrayListWrapper = new x1_2(scope, scaffoldState);
-        W1.t_2 colorActionLambda = new W1.t_2(scope, 10, scaffoldState);
+        app.colorx.panel.ColorActionLambda colorActionLambda = new app.colorx.panel.ColorActionLambda(scope, 10, scaffoldState);
         // The back handler is only enabled in the state scaffoldState.d() reports; its callback
         // runs colorActionLambda.
         boolean backHandlerEnabled = scaffoldState.d();
@@ -133,7 +133,7 @@ public abstract class SplashSettingScreenKt {
         // The first launcher's result goes to foundationCallbacks, and the second launcher's
         // callback holds the first launcher, so their creation order matters.
         d.h_2 launcher = a.a_2.C(emptyLocaleArgs, foundationCallbacks, composerImpl);
-        d.h_2 launcher2 = a.a_2.C(new J_2(5), new W1.t_2(launcher, 11, context2), composerImpl);
+        d.h_2 launcher2 = a.a_2.C(new J_2(5), new app.colorx.panel.ColorActionLambda(launcher, 11, context2), composerImpl);
         ColorActionLambda2 colorActions = new ColorActionLambda2(context2, launcher, launcher2, 14);
         d.h_2 launcher3 = a.a_2.C(new J_2(3), foundationCallbacks, composerImpl);
         IccFilePickerCallback colorRepository = new IccFilePickerCallback(launcher3, 1);
@@ -144,7 +144,7 @@ public abstract class SplashSettingScreenKt {
         // The state is read again here, after the back handler was set up, for the drawer
         // scaffold.
         boolean backHandlerEnabled2 = scaffoldState.d();
-        DrawerContent drawerContent = new DrawerContent(navEventHandler, viewModel, colorActionLambda, colorActions, colorRepository, homeScreenFactory, searchScreenFactory, navHostController);
+        DrawerSheet drawerContent = new DrawerSheet(navEventHandler, viewModel, colorActionLambda, colorActions, colorRepository, homeScreenFactory, searchScreenFactory, navHostController);
         SplashScreenContent splashScreenContent = new SplashScreenContent(homeScreenFactory, searchScreenFactory, colorActions, colorRepository, viewModel, foundationCallbacks2, scaffoldState, arrayListWrapper, state, navHostController);
         E1.c(h0.g_2.b(606015701, drawerContent, composerImpl), null, scaffoldState, backHandlerEnabled2, 0L,
                 h0.g_2.b(1667235354, splashScreenContent, composerImpl), composerImpl, 196614);
@@ -400,7 +400,7 @@ public abstract class SplashSettingScreenKt {
         composerImpl.p(true);
         composerImpl.p(true);
         // Confirming passes the edited items to the view model.
-        V.w_2.b(new DispatchLambda(viewModel, 28, items), null, false, null, null, null, null, null, null, ComposableSingletons$ConfirmButtonKt.buttonContent, composerImpl, 805306368, 510);
+        V.w_2.b(new DispatchLambda(viewModel, 28, items), null, false, null, null, null, null, null, null, ConfirmButtonComposables.confirmButtonComposable, composerImpl, 805306368, 510);
         composerImpl.p(true);
         M0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {

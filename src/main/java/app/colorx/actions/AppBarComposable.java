@@ -129,7 +129,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                 // The lowest bits of the second argument say whether this call may be skipped;
                 // when they equal 2 and the composer is skipping, the body is bypassed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = ColorActions.stringResource(R.string.app_name, composer);
+                    String title = app.ui.color.ColorActions.stringResource(R.string.app_name, composer, 0);
                     ArrayList arrayList = new ArrayList();
                     // Icons are built once and cached in static fields
                     ImageVector colorizeIcon = ColorComposables.colorizeIcon;

@@ -79,7 +79,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                String title = ColorActions.stringResource(R.string.app_name, composer2);
+                String title = app.ui.color.ColorActions.stringResource(R.string.app_name, composer2, 0);
 
                 // A fresh list is built on each run, so actions never build up across
                 // recompositions.
@@ -204,7 +204,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                String title = ColorActions.stringResource(R.string.app_name, composer2);
+                String title = app.ui.color.ColorActions.stringResource(R.string.app_name, composer2, 0);
 
                 ArrayList icons = new ArrayList();
                 // The help icon is read into a local first so the same instance is used whether it

@@ -244,7 +244,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                 } else {
                     Z.ComposerImpl composerImpl = (Z.ComposerImpl) composer;
                     composerImpl.S(2048623896);
-                    W1.ColorActionLambda colorAction = new W1.ColorActionLambda((U4.Function1) (V4.Lambda) this.fifth, colorItem);
+                    app.colorx.panel.ColorActionLambda colorAction = new app.colorx.panel.ColorActionLambda((U4.Function1) (V4.Lambda) this.fifth, colorItem);
                     // Packs stability bits for ShowItems and ColorItem together with the caller's
                     // bits for the callback slot.
                     int rowFlags = ShowItems.$stable | flags & 0xe | ColorItem.$stable << 3 | flags >> 3 & 0x380;

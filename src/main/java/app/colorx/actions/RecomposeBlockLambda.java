@@ -33,7 +33,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
     public RecomposeBlockLambda(Modifier modifier, int i) {
         super(2);
         this.classId = 7;
-        HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabelComposable;
+        HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabel;
         this.$modifier = modifier;
         this.$$changed = i;
     }
@@ -73,7 +73,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
             case 7:
                 {
                     int flags = ChangedFlags.updateChangedFlags(i | 1);
-                    HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabelComposable;
+                    HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabel;
                     ColorComposablesKt.FullNativeAd(modifier, composer, flags);
                     return unit;
                 }

@@ -26,7 +26,7 @@ import app.color.viewmodel.ColorViewModel;
 import app.foundation.ScrollState;
 import app.colors.ui.ColorComposablesKt;
 import text.KeyedContent;
-import screens.ColorActions;
+import app.ui.color.ColorActions;
 import lazy.LazyItemScope;
 import com.ellenex.colorx.duram.R;
 
@@ -94,7 +94,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         }
         Updater.set(ComposeNodeCompanion.SetModifier, composer, modifierMaterialize);
         ColorViewModel colorViewModel = this.repo;
-        String stringResource = ColorActions.stringResource(R.string.search_match, composer);
+        String stringResource = ColorActions.stringResource(R.string.search_match, composer, 0);
         SearchResult searchResult = this.colorResults;
         // The match count is formatted into the resource string; for example 3 matches fills a
         // single integer placeholder with 3.
@@ -104,7 +104,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         ColorComposablesKt.ColorSection(colorViewModel.favoriteColors, strFormat, searchResult.matches, colorSelectAction, favoriteToggleLambda, null, composer, 512, 32);
         // The similar count comes from the current list in searchResults, so reading it here makes
         // this item recompose when that list changes.
-        KeyedContent.text(String.format(ColorActions.stringResource(R.string.search_similar, composer), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
+        KeyedContent.text(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
         // Closes the group opened for the column node; it must pair with the node start above.
         impl.endRestartGroup(true);
         return Unit.INSTANCE;

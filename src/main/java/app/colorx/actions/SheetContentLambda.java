@@ -97,7 +97,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         // the order the other column cases use.
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         ColorActions.divider(androidx.compose.foundation.layout.a_2.k(companion, 10, 0.0F, 2), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         // The click callback is remembered and rebuilt only when valueState
                         // changes or nothing was stored yet, so the button receives a stable
@@ -152,7 +152,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         InfoPanels.infoPanel(androidx.compose.foundation.layout.a_2.i(companion, 10), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         boolean z = composerImpl2.changed(valueState);
                         Object objRememberedValue = composerImpl2.rememberedValue();
@@ -231,7 +231,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         PaletteUiUtils.iccSettingInfo(androidx.compose.foundation.layout.a_2.i(companion, 10), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         boolean z = composerImpl2.changed(valueState);
                         Object objRememberedValue = composerImpl2.rememberedValue();

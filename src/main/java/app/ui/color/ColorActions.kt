@@ -461,7 +461,7 @@ abstract class ColorActions {
         }
 
         @Composable
-        @ReadOnlyComposable
+        @ReadOnlyComposable @JvmStatic
         fun stringResource(@StringRes id: Int): String {
             // Reading LocalConfiguration makes this recompose when the configuration, such as the
             // locale, changes. Without that read, the returned string could stay in the old
