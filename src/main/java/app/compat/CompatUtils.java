@@ -9,10 +9,10 @@ import app.colorx.adviews.AdViews;
 import app.colorx.billing.BillingManager;
 import billing.ui.BillingComposeLambda;
 import billing.ui.ComposeContentLambda;
-import app.colorx.listeners.PaintListener;
+import app.navigation.NavEventHandler;
 import app.colorx.menu.MenuAction;
-import app.colorx.model.PaintItem;
-import app.colorx.viewmodel.PaintsViewModel;
+import color.palette.PaintItem;
+import app.color.viewmodel.ColorViewModel;
 import app.colorx.widgets.MenuRows;
 
 import V.E1;
@@ -301,7 +301,7 @@ public abstract class CompatUtils {
      * only when the package check below fails. An empty list draws just the column and the footer.
      * paints must not be null.
      */
-    public static final void paintSwatchList(PaintsViewModel uiState, ArrayList paints, PaintListener listener, Z.m_2 composer, int changed) {
+    public static final void paintSwatchList(ColorViewModel uiState, ArrayList paints, NavEventHandler listener, Z.m_2 composer, int changed) {
         V4.k_2.f(paints, "paints");
         Z.n_2 composerImpl = (Z.n_2) composer;
         composerImpl.T(-40591637);
@@ -357,7 +357,7 @@ public abstract class CompatUtils {
                 m0.p_2 aligned = boxScope.a(companion, m0.b_2.n);
                 float zero = 0;
                 m0.p_2 padded = androidx.compose.foundation.layout.a_2.l(aligned, zero, zero, 5, zero);
-                androidx.compose.material3.b_2.a((Boolean) ((v1_2) paint.checked).getValue(), new app.colorx.panel.ColorActionLambda(uiState, 18, paint), padded, null, false, null, null, composerImpl, 0);
+                androidx.compose.material3.b_2.a((Boolean) ((v1_2) paint.selected$delegate).getValue(), new app.colorx.panel.ColorActionLambda(uiState, 18, paint), padded, null, false, null, null, composerImpl, 0);
             }
             composerImpl.p(false);
             // p(false) closes S(1048389489) and p(true) closes this paint's node. Every item must

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B4.ColorViewModel;
+import app.color.viewmodel.ColorViewModel;
 
 import android.content.Context;
 import android.util.Log;

@@ -56,7 +56,7 @@ import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 import app.color.viewmodel.ColorViewModel;
-import widgets.BarActions;
+import app.compat.CompatUtils;
 import widgets.KeyedContent;
 import widgets.NativeAdLayout;
 import window.WindowProperties;
@@ -178,7 +178,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         remembered = new SetStateAction(mutableState, 17);
                         barComposer.updateRememberedValue(remembered);
                     }
-                    BarActions.addAction(arrayList, colorizeIcon, (Function0) remembered);
+                    CompatUtils.addItem(arrayList, colorizeIcon, (Function0) remembered);
                     ImageVector icon = ColorActions.analyticsIcon;
                     // Cached like the first icon; one outlined frame plus three bars, each a
                     // 2-unit-wide rectangle of heights 5, 10, 3 and 2.
@@ -252,7 +252,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         rememberedToggle = new ToggleCallback(0, toggleLambda);
                         barComposer.updateRememberedValue(rememberedToggle);
                     }
-                    BarActions.addAction(arrayList, icon, (Function0) rememberedToggle);
+                    CompatUtils.addItem(arrayList, icon, (Function0) rememberedToggle);
                     // Shifting the caller flags right by 3 and masking 112 passes the bits for the
                     // group list through to the top bar, and 512 is added to them.
                     KeyedContent.topBar(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
@@ -353,7 +353,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BarActions.groupList((ColorViewModel) obj5, (ArrayList) obj3, (NavEventHandler) obj4, composer16, ChangedFlags.updateChangedFlags(i | 1));
+                CompatUtils.paintSwatchList((ColorViewModel) obj5, (ArrayList) obj3, (NavEventHandler) obj4, (Z.m_2) composer16, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;

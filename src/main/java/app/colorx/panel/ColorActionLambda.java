@@ -25,7 +25,6 @@ import android.widget.Toast;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import entries.ToggleEntry;
 
 import f5.Q;
 
@@ -34,7 +33,6 @@ import java.util.TreeSet;
 import java.util.concurrent.CancellationException;
 
 import options.ApplyKeysTask;
-import options.OptionsModel;
 
 import app.graphics.S;
 
@@ -337,19 +335,19 @@ public final class ColorActionLambda extends V4.l_2 implements U4.c_2 {
                 // Stores the toggled value first so the scan below already sees it.
                 Boolean checked = (Boolean) arg;
                 checked.booleanValue();
-                OptionsModel model = (OptionsModel) receiver;
-                ((v1_2) ((ToggleEntry) payload).checked).setValue(checked);
-                ArrayList entries = model.entries;
+                app.color.viewmodel.ColorViewModel model = (app.color.viewmodel.ColorViewModel) receiver;
+                ((v1_2) ((color.palette.PaintItem) payload).selected$delegate).setValue(checked);
+                ArrayList entries = model.brandGroups;
                 ArrayList unchecked = new ArrayList<>();
                 // Collects keys of every entry that is now unchecked, not just the one toggled.
                 for (Object entry : entries) {
-                    if (!(Boolean) ((v1_2) ((ToggleEntry) entry).checked).getValue()) {
+                    if (!(Boolean) ((v1_2) ((color.palette.PaintItem) entry).selected$delegate).getValue()) {
                         unchecked.add(entry);
                     }
                 }
                 ArrayList keys = new ArrayList<>(J4.o_2.g0(unchecked, 10));
-                for (ToggleEntry entry : (ArrayList<ToggleEntry>) unchecked) {
-                    keys.add(entry.key);
+                for (color.palette.PaintItem entry : (ArrayList<color.palette.PaintItem>) unchecked) {
+                    keys.add(entry.nameEn);
                 }
                 // TreeSet drops duplicate keys and keeps them sorted before the task applies them
                 // in the model's scope.
