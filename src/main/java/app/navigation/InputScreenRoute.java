@@ -23,9 +23,9 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
     public final PanelState panelState;
     public final Navigator navigator;
     public final ScreenModel screenModel;
-    public final input.KeyboardHandle keyboard;
+    public final app.foundation.ScrollState keyboard;
 
-    public InputScreenRoute(HostState hostState, DrawerHandle drawerHandle, PanelState panelState, Navigator navigator, ScreenModel screenModel, input.KeyboardHandle keyboard, int route) {
+    public InputScreenRoute(HostState hostState, DrawerHandle drawerHandle, PanelState panelState, Navigator navigator, ScreenModel screenModel, app.foundation.ScrollState keyboard, int route) {
         super(4);
         this.route = route;
         this.hostState = hostState;
@@ -51,7 +51,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         ScreenModel screenModel = this.screenModel;
                         DrawerHandle drawerHandle = this.drawerHandle;
                         PanelState panelState = this.panelState;
-                        input.KeyboardHandle keyboard = this.keyboard;
+                        app.foundation.ScrollState keyboard = this.keyboard;
                         tags.TagScreens.tagsScreen(hostState, drawerHandle, panelState, navigator, screenModel, keyboard, composer, 294966);
                         return core.UnitValue.INSTANCE;
                     }
@@ -70,7 +70,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         ScreenModel screenModel = this.screenModel;
                         DrawerHandle drawerHandle = this.drawerHandle;
                         PanelState panelState = this.panelState;
-                        input.KeyboardHandle keyboard = this.keyboard;
+                        app.foundation.ScrollState keyboard = this.keyboard;
                         brands.BrandScreens.brandScreen(hostState, drawerHandle, panelState, navigator, screenModel, brand, keyboard, composer, 294966);
                         return core.UnitValue.INSTANCE;
                     }
@@ -96,7 +96,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         ScreenModel screenModel = this.screenModel;
                         DrawerHandle drawerHandle = this.drawerHandle;
                         PanelState panelState = this.panelState;
-                        input.KeyboardHandle keyboard = this.keyboard;
+                        app.foundation.ScrollState keyboard = this.keyboard;
                         browse.SearchScreens.resultsScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, keyboard, composer, 294966);
                         return core.UnitValue.INSTANCE;
                     }
@@ -121,7 +121,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         ScreenModel screenModel = this.screenModel;
                         DrawerHandle drawerHandle = this.drawerHandle;
                         PanelState panelState = this.panelState;
-                        input.KeyboardHandle keyboard = this.keyboard;
+                        app.foundation.ScrollState keyboard = this.keyboard;
                         lookup.LookupScreens.codeLookupScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, keyboard, composer, 294966);
                         return core.UnitValue.INSTANCE;
                     }

@@ -26,7 +26,7 @@ import foundation.Spacers;
 import lazy.DefaultLazyKey;
 import lazy.Interval;
 import lazy.IntervalList;
-import lazy.SearchCallbacks;
+import app.foundation.ScrollState;
 
 import base.LazyValue;
 import base.Unit;
@@ -591,7 +591,7 @@ public abstract class SearchSupport implements ItemProvider {
         return (long) high << 32 | 0 & 0xFFFFFFFFL;
     }
 
-    public static final void SearchResultsContent(Modifier modifier, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, SearchResult searchResult, SearchCallbacks searchCallbacks, boolean showFilter, Function0 closeFilter, Composer composer, int changed) {
+    public static final void SearchResultsContent(Modifier modifier, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, SearchResult searchResult, ScrollState searchCallbacks, boolean showFilter, Function0 closeFilter, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1531350699);
         // A LinkedHashMap keeps groups in the order they first appear in the results, and that
@@ -741,7 +741,7 @@ public abstract class SearchSupport implements ItemProvider {
      * The scaffold runs the search on every recomposition. A result code of -1 shows the empty
      * state, which navigates away, instead of the scaffold.
      */
-    public static final void SearchResultScaffold(ToolbarState snackbarHostState, ArrayListWrapper arrayListWrapper, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, String query, SearchCallbacks searchCallbacks, Composer composer, int changed) {
+    public static final void SearchResultScaffold(ToolbarState snackbarHostState, ArrayListWrapper arrayListWrapper, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, String query, ScrollState searchCallbacks, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-67211421);
         Log.i("SearchResultScreen", "################ redraw ".concat(query));
