@@ -17,7 +17,7 @@ import app.foundation.FoundationCallbacks;
 
 import app.ui.compose.LocaleArgs;
 
-import app.ui.settings.SettingSwitchItem;
+import app.ui.screens.InsetsController;
 
 import C.Z_2;
 import C.b0_2;
@@ -266,7 +266,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue = new ShowItemsToggle(items, 0);
             composerImpl.c0(rememberedValue);
         }
-        SettingSwitchItem.SettingSwitch(null, brandLabel, brand, (Function1) rememberedValue, composerImpl, 0);
+        InsetsController.switchOption(null, brandLabel, brand, (Function1) rememberedValue, composerImpl, 0, 1);
         String codeLabel = D0.c_2.S(R.string.splash_setting_code, composerImpl);
         boolean code = items.getCode();
         boolean ifChanged3 = composerImpl.f(items);
@@ -275,12 +275,12 @@ public abstract class SplashSettingScreenKt {
             rememberedValue2 = new ShowItemsToggle(items, 1);
             composerImpl.c0(rememberedValue2);
         }
-        SettingSwitchItem.SettingSwitch(null, codeLabel, code, (Function1) rememberedValue2, composerImpl, 0);
+        InsetsController.switchOption(null, codeLabel, code, (Function1) rememberedValue2, composerImpl, 0, 1);
         // The name switch sits in its own group, so the slot layout stays stable whether or not it
         // is shown.
         composerImpl.S(-2003513403);
         // The name switch is only offered when the view model reports color names.
-        if (viewModel.hasColorNames) {
+        if (viewModel.getHasNamedColors()) {
             String nameLabel = D0.c_2.S(R.string.splash_setting_name, composerImpl);
             boolean name = items.getName();
             boolean ifChanged4 = composerImpl.f(items);
@@ -289,7 +289,7 @@ public abstract class SplashSettingScreenKt {
                 rememberedValue3 = new ShowItemsToggle(items, 2);
                 composerImpl.c0(rememberedValue3);
             }
-            SettingSwitchItem.SettingSwitch(null, nameLabel, name, (Function1) rememberedValue3, composerImpl, 0);
+            InsetsController.switchOption(null, nameLabel, name, (Function1) rememberedValue3, composerImpl, 0, 1);
         }
         composerImpl.p(false);
         boolean hex = items.getHex();
@@ -301,7 +301,7 @@ public abstract class SplashSettingScreenKt {
         }
         // Fixed labels are passed as literals rather than string resources, with flag 48 instead
         // of 0.
-        SettingSwitchItem.SettingSwitch(null, "HEX", hex, (Function1) rememberedValue4, composerImpl, 48);
+        InsetsController.switchOption(null, "HEX", hex, (Function1) rememberedValue4, composerImpl, 48, 1);
         boolean rgb = items.getRgb();
         boolean ifChanged6 = composerImpl.f(items);
         Object rememberedValue5 = composerImpl.G();
@@ -309,7 +309,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue5 = new ShowItemsToggle(items, 4);
             composerImpl.c0(rememberedValue5);
         }
-        SettingSwitchItem.SettingSwitch(null, "RGB", rgb, (Function1) rememberedValue5, composerImpl, 48);
+        InsetsController.switchOption(null, "RGB", rgb, (Function1) rememberedValue5, composerImpl, 48, 1);
         boolean hsl = items.getHsl();
         boolean ifChanged7 = composerImpl.f(items);
         Object rememberedValue6 = composerImpl.G();
@@ -317,7 +317,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue6 = new ShowItemsToggle(items, 5);
             composerImpl.c0(rememberedValue6);
         }
-        SettingSwitchItem.SettingSwitch(null, "HSL", hsl, (Function1) rememberedValue6, composerImpl, 48);
+        InsetsController.switchOption(null, "HSL", hsl, (Function1) rememberedValue6, composerImpl, 48, 1);
         composerImpl.p(true);
         C.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spaceBetween));
 
@@ -345,7 +345,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue7 = new ShowItemsToggle(items, 6);
             composerImpl.c0(rememberedValue7);
         }
-        SettingSwitchItem.SettingSwitch(null, "HSV", hsv, (Function1) rememberedValue7, composerImpl, 48);
+        InsetsController.switchOption(null, "HSV", hsv, (Function1) rememberedValue7, composerImpl, 48, 1);
         boolean cmy = items.getCmy();
         boolean ifChanged9 = composerImpl.f(items);
         Object rememberedValue8 = composerImpl.G();
@@ -353,7 +353,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue8 = new ShowItemsToggle(items, 7);
             composerImpl.c0(rememberedValue8);
         }
-        SettingSwitchItem.SettingSwitch(null, "CMY", cmy, (Function1) rememberedValue8, composerImpl, 48);
+        InsetsController.switchOption(null, "CMY", cmy, (Function1) rememberedValue8, composerImpl, 48, 1);
         boolean cmyk = items.getCmyk();
         boolean ifChanged10 = composerImpl.f(items);
         Object rememberedValue9 = composerImpl.G();
@@ -361,7 +361,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue9 = new ShowItemsToggle(items, 8);
             composerImpl.c0(rememberedValue9);
         }
-        SettingSwitchItem.SettingSwitch(null, "CMYK", cmyk, (Function1) rememberedValue9, composerImpl, 48);
+        InsetsController.switchOption(null, "CMYK", cmyk, (Function1) rememberedValue9, composerImpl, 48, 1);
         // A missing ColorModel instance throws, so the XYZ, Lab and LCh switches below are never
         // drawn without it.
         composerImpl.S(-1974852436);
@@ -377,7 +377,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue10 = new ShowItemsToggle(items, 9);
             composerImpl.c0(rememberedValue10);
         }
-        SettingSwitchItem.SettingSwitch(null, "XYZ", xyz, (Function1) rememberedValue10, composerImpl, 48);
+        InsetsController.switchOption(null, "XYZ", xyz, (Function1) rememberedValue10, composerImpl, 48, 1);
         boolean lab = items.getLab();
         boolean ifChanged12 = composerImpl.f(items);
         Object rememberedValue11 = composerImpl.G();
@@ -385,7 +385,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue11 = new ShowItemsToggle(items, 10);
             composerImpl.c0(rememberedValue11);
         }
-        SettingSwitchItem.SettingSwitch(null, "Lab", lab, (Function1) rememberedValue11, composerImpl, 48);
+        InsetsController.switchOption(null, "Lab", lab, (Function1) rememberedValue11, composerImpl, 48, 1);
         boolean lch = items.getLch();
         boolean ifChanged13 = composerImpl.f(items);
         Object rememberedValue12 = composerImpl.G();
@@ -393,7 +393,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue12 = new ShowItemsToggle(items, 11);
             composerImpl.c0(rememberedValue12);
         }
-        SettingSwitchItem.SettingSwitch(null, "LCh", lch, (Function1) rememberedValue12, composerImpl, 48);
+        InsetsController.switchOption(null, "LCh", lch, (Function1) rememberedValue12, composerImpl, 48, 1);
         // These calls close the open groups and nodes; their count must match the ones opened
         // above.
         composerImpl.p(false);

@@ -18,7 +18,7 @@ import ads.StartupHelper;
 
 import sync.SingletonLock;
 
-import appopen.AppOpenAdManager;
+import ads.consent.AppOpenAdManager;
 
 /**
  * Application class that tracks the started activity until settings are ready and wires app-open
@@ -115,8 +115,8 @@ public final class ColorxApp extends Application implements Application.Activity
     @Override
     public final void onCreate() {
         super.onCreate();
-        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.newInstance;
-        LifecycleRegistry registry = processOwner.registry;
+        ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        LifecycleRegistry registry = (LifecycleRegistry) processOwner.getLifecycle();
         SingletonLock lock = AppOpenAdManager.lock;
         AppOpenAdManager appOpenAdManager = AppOpenAdManager.instance;
         if (appOpenAdManager == null) {
@@ -135,6 +135,6 @@ public final class ColorxApp extends Application implements Application.Activity
         registerActivityLifecycleCallbacks(this);
         // The startup listener is added after the ad manager's observer, so process lifecycle
         // events reach the ad manager first.
-        processOwner.registry.addObserver(new StartupListener(5, this));
+        registry.addObserver(new StartupListener(5, this));
     }
 }
