@@ -742,7 +742,7 @@ abstract class NativeAdLayout {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("SliderWithLongValue")
         fun SliderWithLongValue(
             modifier: Modifier,
             value: Float,
@@ -815,7 +815,7 @@ abstract class NativeAdLayout {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("LabeledSliderColor")
         fun LabeledSliderColor(
             label: String,
             modifier: Modifier,

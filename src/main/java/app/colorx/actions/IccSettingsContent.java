@@ -7,8 +7,8 @@ import com.ellenex.colorx.duram.R;
 import java.io.File;
 
 import activity.ActivityLauncher;
-import common.ColorActions;
-import components.InsetsController;
+import app.ui.color.ColorActions;
+import app.ui.screens.InsetsController;
 import core.NullInstanceException;
 import core.Unit;
 import functions.Function2;
@@ -83,7 +83,7 @@ public final class IccSettingsContent extends Lambda implements Function2 {
         } else {
             // The default and FOGRA27 entries are drawn before the enabled check and always pass
             // false, so they are shown whatever the enabled flag is.
-            InsetsController.iccOption(null, ColorActions.getString(R.string.icc_setting_default, composer), "DEFAULT_ICC", (String) iccPathState.getValue(), false, fileChooserCallback, composer, 384, 17);
+            InsetsController.iccOption(null, ColorActions.stringResource(R.string.icc_setting_default, composer, 0), "DEFAULT_ICC", (String) iccPathState.getValue(), false, fileChooserCallback, composer, 384, 17);
             InsetsController.iccOption(null, "Coated FOGRA27.icc", "Coated FOGRA27.icc", (String) iccPathState.getValue(), false, fileChooserCallback, composer, 432, 17);
             ResourceHolder holder = ResourceHolder.instance;
             // Throws if the resource holder singleton is not yet set, so this body must not run
@@ -151,7 +151,7 @@ public final class IccSettingsContent extends Lambda implements Function2 {
             InsetsController.iccOption(null, "Uncoated FOGRA29.icc", "Uncoated FOGRA29.icc", (String) iccPathStateLocal.getValue(), isEnabled, fileChooserCallbackLocal, composer, 432, 1);
             InsetsController.iccOption(null, "U.S. Web Coated (SWOP) v2.icc", "U.S. Web Coated (SWOP) v2.icc", (String) iccPathStateLocal.getValue(), isEnabled, fileChooserCallbackLocal, composer, 432, 1);
             InsetsController.iccOption(null, "Japan Color 2001 Coated.icc", "Japan Color 2001 Coated.icc", (String) iccPathStateLocal.getValue(), isEnabled, fileChooserCallbackLocal, composer, 432, 1);
-            String selectFile = ColorActions.getString(R.string.icc_setting_select_file, composer);
+            String selectFile = ColorActions.stringResource(R.string.icc_setting_select_file, composer, 0);
             ImageVector icon = SearchSupport.cachedIconC;
             // The file-open icon is built once and cached in a shared static field; later passes
             // reuse it as long as the field stays set.
@@ -222,7 +222,7 @@ public final class IccSettingsContent extends Lambda implements Function2 {
                 long textColorLong;
                 // Overlay is white at alpha 66 in dark theme and black at alpha 33 in light theme,
                 // so the dimming shows on either background.
-                if (InsetsController.isDarkTheme(composer)) {
+                if (InsetsController.isDarkTheme(composer, 0)) {
                     textColorLong = ColorCompanion.argb(255, 255, 255, 66);
                 } else {
                     textColorLong = ColorCompanion.argb(0, 0, 0, 33);
@@ -250,7 +250,7 @@ public final class IccSettingsContent extends Lambda implements Function2 {
                 Modifier alignedModifier = columnScope.a(defaultModifier, verticalAlignment);
                 CompositionLocal contentColorLocal = LocalColors.contentColor;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(alignedModifier, ((ThemeColors) ((ComposerImpl) composer).consume(contentColorLocal)).contentColor, lock), 5);
-                TextLabel.show(ColorActions.getString(R.string.billing_member_only, composer) + " ", paddedModifier, ArgbChannels.textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                TextLabel.show(ColorActions.stringResource(R.string.billing_member_only, composer, 0) + " ", paddedModifier, ArgbChannels.textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                 composerImpl1.end(true);
             }
             // Closes the overlay group and then the outer box.

@@ -363,7 +363,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                         View view = (View) composerImpl4.consume(compositionLocal);
                         runtime.CompositionLocal themeColorsLocal = material.ThemeColorsLocal.local;
                         material.ThemeColors themeColors = (material.ThemeColors) composerImpl4.consume(themeColorsLocal);
-                        boolean darkTheme = screens.InsetsController.isDarkTheme(composerImpl4);
+                        boolean darkTheme = app.ui.screens.InsetsController.isDarkTheme(composerImpl4, 0);
                         // Both states are logged before the decision so the chosen branch can be
                         // matched to their values.
                         Log.d("ADS-MainActivity", "isViewModelLoaded: " + ((runtime.MutableState) this.loadedState).getValue() + ", isAdMobLoaded: " + ((runtime.MutableState) this.adState).getValue());

@@ -33,7 +33,7 @@ public final class ModalSheetContent extends jvm.Lambda implements functions.Fun
                 if ((intValue & 81) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // The constant 518 is the packed changed flags passed on to sheetContent; it
                     // must match that callee's parameter order.
-                    screens.InsetsController.sheetContent(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer, 518);
+                    app.ui.screens.InsetsController.onToggled(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer, 518);
                     break;
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ModalSheetContent extends jvm.Lambda implements functions.Fun
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) != 16 || !((runtime.ComposerImpl) composer2).getSkipping()) {
-                    screens.InsetsController.sheetContent(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer2, 518);
+                    app.ui.screens.InsetsController.onToggled(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer2, 518);
                     break;
                 } else {
                     ((runtime.ComposerImpl) composer2).skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ModalSheetContent extends jvm.Lambda implements functions.Fun
                 int intValue3 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(ModalBottomSheet3, "$this$ModalBottomSheet");
                 if ((intValue3 & 81) != 16 || !((runtime.ComposerImpl) composer3).getSkipping()) {
-                    screens.InsetsController.sheetContent(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer3, 518);
+                    app.ui.screens.InsetsController.onToggled(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer3, 518);
                     break;
                 } else {
                     ((runtime.ComposerImpl) composer3).skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ModalSheetContent extends jvm.Lambda implements functions.Fun
                 int intValue4 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(ModalBottomSheet4, "$this$ModalBottomSheet");
                 if ((intValue4 & 81) != 16 || !((runtime.ComposerImpl) composer4).getSkipping()) {
-                    screens.InsetsController.sheetContent(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer4, 518);
+                    app.ui.screens.InsetsController.onToggled(ui.ModifierCompanion.INSTANCE, this.state, this.items, composer4, 518);
                     break;
                 } else {
                     ((runtime.ComposerImpl) composer4).skipToGroupEnd();

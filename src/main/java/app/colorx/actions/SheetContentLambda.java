@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import toolbar.ToolbarComposables;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
  * One Function3 body shared by several composable sheet contents; classId picks which body runs,
@@ -65,7 +65,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Only this sheet body scrolls vertically; the other column cases use the
                         // bare companion modifier.
-                        Modifier scrollModifier = NativeAdLayout.verticalScroll(companion, NativeAdLayout.rememberScrollState(composer));
+                        Modifier scrollModifier = (Modifier) NativeAdLayout.verticalScroll(companion, NativeAdLayout.rememberScrollState(composer, 0));
                         ColumnMeasurePolicy measurePolicy = ColumnComposables.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         // Key hash and composition locals are read before the node is started so

@@ -644,7 +644,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The state is written only when the width or height actually differs, so a
                 // repeated size leaves it untouched.
                 if (Size.width(((Size) m$delegate.getValue()).packed) != width || Size.height(((Size) m$delegate.getValue()).packed) != height) {
-                    long packed = NativeAdLayout.pack(width, height);
+                    long packed = NativeAdLayout.packFloats(width, height);
                     m$delegate.setValue(new Size(packed));
                 }
                 return Unit.INSTANCE;

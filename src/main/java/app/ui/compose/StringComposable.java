@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import Z.N0;
 
-import controls.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 import app.graphics.E_2;
 
 /**
- * Restart lambda for BrushLabel. It captures the text, modifier, two ints, brush and content so
+ * Restart lambda for LabeledSlider. It captures the text, modifier, two ints, brush and content so
  * the label can be re-invoked alone.
  */
 public final class StringComposable extends V4.Lambda implements U4.Function2 {
@@ -25,7 +25,7 @@ public final class StringComposable extends V4.Lambda implements U4.Function2 {
         // Bit 0 forces recomposition of the restarted call. The other changed bits are carried
         // over unchanged.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
-        NativeAdLayout.BrushLabel(text, modifier, first, second, brush, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
+        NativeAdLayout.LabeledSlider(text, modifier, first, second, brush, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
         return I4.Unit.INSTANCE;
     }
 

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import Z.N0;
 
-import controls.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
- * Restart lambda for LongLabel. It is the same shape as StringComposable, except that a long value
+ * Restart lambda for LabeledSliderColor. It is the same shape as StringComposable, except that a long value
  * takes the place of the brush.
  */
 public final class StringLongComposable extends V4.Lambda implements U4.Function2 {
@@ -22,7 +22,7 @@ public final class StringLongComposable extends V4.Lambda implements U4.Function
         ((Number) obj).intValue();
         // Bit 0 forces recomposition on restart. The rest of the saved flags are passed through.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
-        NativeAdLayout.LongLabel(text, modifier, first, second, value, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
+        NativeAdLayout.LabeledSliderColor(text, modifier, first, second, value, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
         return I4.Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import Z.N0;
 
 import app.colorpicker.ColorPickerComposables;
 
-import controls.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 import app.graphics.E_2;
 
@@ -40,7 +40,7 @@ public final class SwitchableComposable extends V4.Lambda implements U4.Function
                 ((Number) obj).intValue();
                 // The incoming int is read but not used. The saved changed flags are passed on
                 // with bit 0 set, so the restarted call is forced to recompose.
-                NativeAdLayout.GradientBar(modifier, first, second, (E_2) payload, (U4.Function1) content, (Z.Composer) composer, N0.updateChangedFlags(changed | 1));
+                NativeAdLayout.SliderWithRange(modifier, first, second, (E_2) payload, (U4.Function1) content, (Z.Composer) composer, N0.updateChangedFlags(changed | 1));
                 return I4.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import Z.N0;
 
-import controls.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
- * Restart lambda for ColorSlider. It holds every argument of the original call so the slider can
+ * Restart lambda for SliderWithLongValue. It holds every argument of the original call so the slider can
  * be recomposed on its own.
  */
 public final class TextFieldComposable extends V4.Lambda implements U4.Function2 {
@@ -32,7 +32,7 @@ public final class TextFieldComposable extends V4.Lambda implements U4.Function2
         // Setting bit 0 forces the restarted call to recompose and not skip. The remaining changed
         // bits are kept as they were.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
-        NativeAdLayout.ColorSlider(modifier, first, second, color, onChange, (Z.Composer) composer, updateChangedFlags);
+        NativeAdLayout.SliderWithLongValue(modifier, first, second, color, onChange, (Z.Composer) composer, updateChangedFlags);
         return I4.Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ abstract class InsetsController {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("iccButton")
         fun titledButton(
             modifier: Modifier = Modifier,
             title: String,
@@ -224,7 +224,7 @@ abstract class InsetsController {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("iccOption")
         fun selectableOption(
             modifier: Modifier = Modifier,
             title: String,
