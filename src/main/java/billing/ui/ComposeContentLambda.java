@@ -6,8 +6,8 @@ import Z.N0;
 import Z.m_2;
 import Z.n_2;
 
-import common.KeyedContent;
-import common.SharedComposables;
+import app.compat.KeyedContent;
+import app.compat.CompatUtils;
 
 import components.IconButtonContent;
 
@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           // OR-ing 1 sets the force-recompose bit before the flags are handed back to the
           // composable.
           int changedFlags = N0.a(this.changed | 1);
-          KeyedContent.actionContent(this.content, composer, changedFlags);
+          KeyedContent.windowDialog((U4.a_2) this.content, composer, changedFlags);
           return Unit.INSTANCE;
         }
       case 1:
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
           m_2 composer = (m_2) obj;
           ((Number) obj2).intValue();
           int changedFlags = N0.a(this.changed | 1);
-          SharedComposables.actionContent(this.content, composer, changedFlags);
+          CompatUtils.premiumMenuButton((U4.a_2) this.content, composer, changedFlags);
           return Unit.INSTANCE;
         }
       default:

@@ -11,7 +11,7 @@ import Z.N0;
 import Z.m_2;
 import Z.n_2;
 
-import common.KeyedContent;
+import app.compat.KeyedContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class TextLambda extends Lambda implements Function2 {
           m_2 composer = (m_2) obj;
           ((Number) obj2).intValue();
           int changedFlags = N0.a(this.changed | 1);
-          KeyedContent.textContent(this.title, composer, changedFlags);
+          KeyedContent.sectionTitle(this.title, composer, changedFlags);
           return Unit.INSTANCE;
         }
       default:

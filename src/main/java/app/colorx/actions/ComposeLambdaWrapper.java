@@ -31,7 +31,7 @@ import panels.SliderState;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import screens.SubscribeScreens;
+import app.ui.screens.InsetsController;
 import settings.ItemRow;
 import settings.PageViews;
 import ui.Modifier;
@@ -219,7 +219,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ChangedFlags.update(flags | 1);
-                SubscribeScreens.subscribeScreen((BillingActionHandler) captured, composer2, updatedFlags);
+                InsetsController.subscriptionScreen((BillingActionHandler) captured, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind from 14 upward lands here and requires captured to be a ModeMenu.

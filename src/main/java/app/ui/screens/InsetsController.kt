@@ -362,18 +362,18 @@ abstract class InsetsController {
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         FloatingActionButton(
-                            onClick = { actionHandler.subscribe() },
+                            onClick = { actionHandler.invoke() },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 10.dp),
                             containerColor = MaterialTheme.colorScheme.onPrimary,
                             contentColor = MaterialTheme.colorScheme.primary,
-                            content = SubscriptionLabelHolder.subscribeButtonContent
+                            content = { Row { SubscriptionLabelHolder.subscriptionLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
                         )
                         FloatingActionButton(
                             onClick = { BillingViewModel.restorePurchases(context) },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 10.dp),
                             containerColor = MaterialTheme.colorScheme.onPrimary,
                             contentColor = MaterialTheme.colorScheme.primary,
-                            content = SubscriptionLabelHolder.restoreButtonContent
+                            content = { Row { SubscriptionLabelHolder.contactLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
                         )
                     }
                 }
