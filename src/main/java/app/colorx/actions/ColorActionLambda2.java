@@ -11,7 +11,7 @@ import android.view.View;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import filter.ColorEntry;
-import navigation.ColorActions;
+import app.ui.color.ColorActions;
 
 import java.net.URLEncoder;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ColorActionLambda2 extends V4.l_2 implements U4.a_2 {
                 }
                 case 1: {
                     ((Z.r0_2) state).setValue(Boolean.FALSE);
-                    ColorActions.openColor((V1.D_2) owner, (ColorItem) input);
+                    ColorActions.navigateToColor((V1.D_2) owner, (ColorItem) input);
                     return unit;
                 }
                 case 2: {

@@ -21,7 +21,7 @@ import C.Arrangements;
 import C.ColumnLayout;
 import C.ColumnPolicy;
 import C.SheetColumnScope;
-import D0.ComposeUtils;
+import app.ui.color.ColorActions;
 import G4.ExportTarget;
 import I4.Unit;
 import J4.ListHelpers;
@@ -106,7 +106,7 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                         AppNavController navController2 = (AppNavController) navController;
                         // A single match opens the color directly, otherwise the result list is shown
                         if (size == 1) {
-                            ComposeUtils.openColorDetails(navController2, (ColorItem) ListHelpers.first(results.items));
+                            ColorActions.navigateToColor(navController2, (ColorItem) ListHelpers.first(results.items));
                         } else {
                             Intrinsics.checkNotNullParameter(navController2, "<this>");
                             String encodedString = URLEncoder.encode(hex, TextCharsets.DEFAULT.name());
@@ -150,7 +150,7 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                             ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
-                        String saveButtonText = ComposeUtils.stringResource(R.string.btn_save_color, composer);
+                        String saveButtonText = ColorActions.stringResource(R.string.btn_save_color, composer, 0);
 
                         // The save icon is built once and cached
                         VectorIcon icon = OutlinedIcons.save;
@@ -197,9 +197,9 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                         // Save and share share the export target and both states; they differ only
                         // by the kind passed (0 or 1).
                         SheetItemsKt.ActionItem(null, saveButtonText, icon, new BitmapConfigSetter(exportTarget = (ExportTarget) viewModel, dialogVisible, secondState = (MutableValue) navController, 0), composer, 0);
-                        SheetItemsKt.ActionItem(null, ComposeUtils.stringResource(R.string.btn_share_color, composer), SharedIcons.share(), new BitmapConfigSetter(exportTarget, dialogVisible, secondState, 1), composer,
+                        SheetItemsKt.ActionItem(null, ColorActions.stringResource(R.string.btn_share_color, composer, 0), SharedIcons.share(), new BitmapConfigSetter(exportTarget, dialogVisible, secondState, 1), composer,
                                 0);
-                        String cancelButtonText = ComposeUtils.stringResource(R.string.btn_cancel, composer);
+                        String cancelButtonText = ColorActions.stringResource(R.string.btn_cancel, composer, 0);
                         boolean changed = composerImpl.changed(dialogVisible);
                         Object currentValue = composerImpl.rememberedValue();
                         // The cancel callback is remembered per dialog state, so it is not

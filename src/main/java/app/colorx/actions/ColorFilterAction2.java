@@ -3,7 +3,7 @@ package app.colorx.actions;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import basics.Unit;
-import common.ColorActions;
+import app.ui.color.ColorActions;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -33,14 +33,14 @@ public final class ColorFilterAction2 extends Lambda implements Function1 {
                 // given when this was built.
                 Intrinsics.checkNotNullParameter((ColorItem) obj, "it");
                 ColorItem colorItem = this.item;
-                ColorActions.openColor(navigator, colorItem);
+                app.ui.color.ColorActions.navigateToColor(navigator, colorItem);
                 return Unit.INSTANCE;
             default:
                 ColorItem colorItem2 = (ColorItem) obj;
                 Intrinsics.checkNotNullParameter(colorItem2, "c");
                 // Only switch when a different color was picked
                 if (!Intrinsics.areEqual(colorItem2.getCode(), this.item.getCode())) {
-                    ColorActions.switchColor(this.navigator, colorItem2);
+                    app.ui.color.ColorActions.navigateToColor(this.navigator, colorItem2);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
-import D0.ComposeUtils;
+import app.ui.color.ColorActions;
 import I4.Unit;
 import U4.Function0;
 import V1.AppNavController;
@@ -23,10 +23,10 @@ public final class ColorItemAction extends Lambda implements Function0 {
     public final ColorItem item;
 
     public ColorItemAction(AppNavController navController, ColorItem colorItem, int i) {
+        super(0);
         this.kind = i;
         this.navController = navController;
         this.item = colorItem;
-        super(0);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class ColorItemAction extends Lambda implements Function0 {
                     break;
                 case 2:
                     ColorItem colorItem = this.item;
-                    ComposeUtils.openColorItem(this.navController, colorItem);
+                    ColorActions.navigateToColor(this.navController, colorItem);
                     break;
                 default:
                     ColorItem colorItem2 = this.item;
-                    ComposeUtils.openColorDetails(this.navController, colorItem2);
+                    ColorActions.navigateToColor(this.navController, colorItem2);
                     break;
             }
             Unit result = Unit.INSTANCE;

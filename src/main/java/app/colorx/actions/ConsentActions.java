@@ -8,7 +8,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 
 import ads.nativeui.StateValueUpdater;
 import basics.Unit;
-import common.ColorActions;
+import app.ui.color.ColorActions;
 import ads.consent.ConsentViewModel;
 import functions.Function0;
 import helpers.ContextChecks;
@@ -68,7 +68,7 @@ public final class ConsentActions extends Lambda implements Function0 {
                 // navigation is touched.
                 Intrinsics.checkNotNull((ColorEntry) obj);
                 ((ColorViewModel) this.owner).filterSettings = (ColorEntry) obj;
-                ColorActions.openColor((NavigationController) this.callback, (ColorItem) this.target);
+                ColorActions.navigateToColor((NavigationController) this.callback, (ColorItem) this.target);
                 return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.owner;

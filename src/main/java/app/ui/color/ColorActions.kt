@@ -320,7 +320,7 @@ abstract class ColorActions {
             return if (element.key == key) EmptyCoroutineContext else element
         }
 
-        fun NavController.navigateToColor(color: ColorItem) {
+        @JvmStatic fun NavController.navigateToColor(color: ColorItem) {
             // Brand and code are URL-encoded separately, which turns any '@' inside them into %40.
             // The single literal '@' therefore stays the only separator for the split in
             // ColorDetailScreen.
