@@ -55,7 +55,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                     // With mask 11, only the value 2 together with a skipping composer lets this
                     // lambda skip.
                     if ((((Number) obj2).intValue() & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                        TagAction onBackClicked = new TagAction((app.color.viewmodel.ColorViewModel) this.owner, (String) this.activity, (runtime.MutableState) this.loadedState, (runtime.MutableState) this.adState, 2);
+                        TagActionLambda onBackClicked = new TagActionLambda((app.color.viewmodel.ColorViewModel) this.owner, (String) this.activity, (runtime.MutableState) this.loadedState, (runtime.MutableState) this.adState, 2);
                         material.ToolbarComposables.button(onBackClicked, null, false, null, null, null, null, null, null, DefaultOnBackClicked.content, composer, 805306368, 510);
                         break;
                     } else {
@@ -65,7 +65,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                 case 1:
                     runtime.Composer composer2 = (runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !((runtime.ComposerImpl) composer2).getSkipping()) {
-                        TagAction tagAction = new TagAction((app.color.viewmodel.ColorViewModel) this.owner, (ColorItem) this.activity, (runtime.MutableState) this.loadedState, (runtime.MutableState) this.adState, 3);
+                        TagActionLambda tagAction = new TagActionLambda((app.color.viewmodel.ColorViewModel) this.owner, (ColorItem) this.activity, (runtime.MutableState) this.loadedState, (runtime.MutableState) this.adState, 3);
                         material.ToolbarComposables.iconButton(tagAction, null, false, null, null, null, ActionsKt.topAppBarTitle, composer2, 1572864, 62);
                         break;
                     } else {
@@ -325,7 +325,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                         Object removeAdsAction = composerImpl3.rememberedValue();
                         Object empty = runtime.Composer.Companion.empty;
                         if (removeAdsChanged || removeAdsAction == empty) {
-                            removeAdsAction = new ActionLambda(function0, 8);
+                            removeAdsAction = new DelegatingLambda(function0, 8);
                             composerImpl3.updateRememberedValue(removeAdsAction);
                         }
                         app.ui.compose.ButtonRows.TitledActionRow(null, removeAdsTitle, (functions.Function0) removeAdsAction, composer5, 0);
@@ -343,7 +343,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                         boolean nextChanged = composerImpl3.changed(function03);
                         Object nextAction = composerImpl3.rememberedValue();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new ActionLambda(function03, 9);
+                            nextAction = new DelegatingLambda(function03, 9);
                             composerImpl3.updateRememberedValue(nextAction);
                         }
                         app.ui.compose.ButtonRows.TitledActionRow(null, nextTitle, (functions.Function0) nextAction, composer5, 0);
