@@ -609,7 +609,7 @@ abstract class NativeAdLayout {
         @Composable
         @JvmStatic
         fun AdViewContainer(ad: NativeAd, view: NativeAdView) {
-            AndroidView(factory = NativeAdViewFactory(ad, view))
+            AndroidView(factory = { context -> NativeAdViewFactory(ad, 0).l(context) as NativeAdView })
         }
 
         @Composable
@@ -631,12 +631,12 @@ abstract class NativeAdLayout {
             // gets the 250 dp height cap.
             if (aspectRatio > 0.0f) {
                 AndroidView(
-                    factory = MediaViewFactory(ad, view, 0),
+                    factory = { context -> MediaViewFactory(ad, view, 0).l(context) as android.view.View },
                     modifier = Modifier.heightIn(max = 250.dp).aspectRatio(mediaContent.aspectRatio)
                 )
             } else {
                 AndroidView(
-                    factory = MediaViewFactory(ad, view, 1),
+                    factory = { context -> MediaViewFactory(ad, view, 1).l(context) as android.view.View },
                     modifier = Modifier.heightIn(max = 250.dp)
                 )
             }

@@ -58,7 +58,7 @@ import vector.VectorDefaults;
 import app.color.viewmodel.ColorViewModel;
 import app.compat.CompatUtils;
 import widgets.KeyedContent;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 import window.WindowProperties;
 
 import java.util.ArrayList;
@@ -338,7 +338,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NativeAdLayout.show((Function0) obj5, (WindowProperties) obj3, (ComposableLambda) obj4, composer13, ChangedFlags.updateChangedFlags(i | 1));
+                NativeAdLayout.DialogHost((Function0) obj5, (WindowProperties) obj3, (ComposableLambda) obj4, composer13, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;

@@ -37,7 +37,7 @@ import settings.PageViews;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
  * Runs one of fifteen composable bodies, chosen by kind, over a single captured argument.
@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ChangedFlags.update(flags | 1);
-                NativeAdLayout.nativeAd((NativeAdStub) captured, composer2, updatedFlags);
+                NativeAdLayout.AdIcon((NativeAdStub) captured, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -15,7 +15,7 @@ import palette.PaletteUiUtils;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import screens.ScreenComposables;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 import widgets.PanelComposables;
 
 /**
@@ -65,7 +65,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
                 Spacers.spacer(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 5:
-                NativeAdLayout.content(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
+                NativeAdLayout.AdLabel(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 6:
                 NativeAdComposablesKt.NativeAdBackground(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
