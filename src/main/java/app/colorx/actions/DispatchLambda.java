@@ -81,7 +81,7 @@ import text.AnnotatedString;
 import text.LineMetrics;
 import text.TextLayout;
 import text.TextRange;
-import unit.InsetsController;
+import app.ui.screens.InsetsController;
 import unit.OffsetFactory;
 import unit.OffsetMath;
 import unit.TextUnit;
@@ -197,7 +197,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                     // The rectangle starts at offset 0, so it is expressed in the node's own
                     // coordinates.
-                    itemValue = layoutInfo2 != null ? InsetsController.create(0L, UnitConverter.convert(layoutInfo.size)) : null;
+                    itemValue = layoutInfo2 != null ? InsetsController.rectFromOffsetAndSize(0L, UnitConverter.convert(layoutInfo.size)) : null;
                 }
                 return itemValue;
             }

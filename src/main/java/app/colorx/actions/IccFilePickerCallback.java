@@ -1,7 +1,7 @@
 package app.colorx.actions;
 
 import activity.ActivityLauncher;
-import components.InsetsController;
+import app.ui.screens.InsetsController;
 import contracts.MediaType;
 import core.Unit;
 import functions.Function0;
@@ -31,7 +31,7 @@ public final class IccFilePickerCallback extends Lambda implements Function0 {
             default:
                 // Edge-to-edge is turned off before launching, which changes shared state for
                 // every later screen.
-                InsetsController.edgeToEdgeEnabled = false;
+                InsetsController.enabled = false;
                 MediaType mediaType = MediaType.imageAndVideo;
                 PickVisualRequest request = new PickVisualRequest();
                 request.mediaType = mediaType;

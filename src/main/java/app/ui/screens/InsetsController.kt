@@ -140,7 +140,7 @@ abstract class InsetsController {
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("rectFromOffsetAndSize")
         fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect {
             // Offset (10, 20) with size (30, 40) gives Rect(10, 20, 40, 60). Negative sizes yield
             // right < left or bottom < top.
