@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * scaffold's coroutine scope and drawer state): the top bars' menu button calls it and it opens
  * the navigation drawer. The screens hold it as DrawerHandle / ArrayListWrapper / AppBarState.
  */
-public final class x1_2 extends Lambda implements U4.a_2, material.DrawerHandle, material.ArrayListWrapper, app.ui.color.AppBarState {
+public final class x1_2 extends Lambda implements material.ArrayListWrapper, app.ui.color.AppBarState {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
 
@@ -33,11 +33,6 @@ public final class x1_2 extends Lambda implements U4.a_2, material.DrawerHandle,
     public final Object invoke() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawer(drawerState, null));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final void openDrawer() {
-        invoke();
     }
 
     /** The coroutine that animates the drawer open. */

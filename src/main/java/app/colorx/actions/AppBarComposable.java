@@ -57,7 +57,7 @@ import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 import app.color.viewmodel.ColorViewModel;
 import app.compat.CompatUtils;
-import widgets.KeyedContent;
+import app.compat.KeyedContent;
 import app.compat.NativeAdLayout;
 import window.WindowProperties;
 
@@ -255,7 +255,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                     CompatUtils.addItem(arrayList, icon, (Function0) rememberedToggle);
                     // Shifting the caller flags right by 3 and masking 112 passes the bits for the
                     // group list through to the top bar, and 512 is added to them.
-                    KeyedContent.topBar(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                     Function0 function0 = (Function0) rememberedAction;
                     Intrinsics.checkNotNullParameter(function0, "action");
                     itemList.add(new BarAction(barIcon, function0));
-                    KeyedContent.topBar(str, (ArrayListWrapper) obj5, itemList, composerImpl, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(str, (ArrayListWrapper) obj5, itemList, composerImpl, ((i >> 3) & 112) | 512, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();

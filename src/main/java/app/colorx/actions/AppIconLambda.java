@@ -22,7 +22,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import widgets.IconList;
-import widgets.KeyedContent;
+import app.compat.KeyedContent;
 
 import android.content.Context;
 
@@ -192,7 +192,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                 // The stored flags are shifted down three bits and masked with 112, which keeps
                 // the theme argument's bits in their new slot. For example, flags 896 gives 112,
                 // then OR 512 gives 624.
-                KeyedContent.show(title, this.theme, items, composerImpl, (flags >> 3 & 112) | 512, 0);
+                KeyedContent.drawerScaffold(title, this.theme, items, composerImpl, (flags >> 3 & 112) | 512, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -264,7 +264,7 @@ public final class AppIconLambda extends Lambda implements Function2 {
                 Function0 action = (Function0) rememberedValue;
                 NullChecks.checkNotNull(action, "action");
                 icons.add(new ActionItem(icon, action));
-                KeyedContent.show(title, this.theme, icons, composerImpl, (flags >> 3 & 112) | 512, 0);
+                KeyedContent.drawerScaffold(title, this.theme, icons, composerImpl, (flags >> 3 & 112) | 512, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import com.ellenex.colorx.duram.R;
 import components.ColorComposables;
 import ads.consent.NativeAdStub;
 import graphics.ColorChannel;
-import menu.KeyedContent;
+import app.compat.KeyedContent;
 import ads.nativeui.NativeAdComposablesKt;
 import app.navigation.SplashSettingScreenKt;
 import palette.PaletteUiUtils;
@@ -119,7 +119,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 }
                 // The tags_title resource is a format string filled with the single string in $p.
                 // The shift by 3 and mask with 112 pass on the flag bits for the second parameter.
-                KeyedContent.Content(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, composer6, (i >> 3) & 112, 4);
+                KeyedContent.drawerScaffold(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, composer6, (i >> 3) & 112, 4);
                 return obj3;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import menu.KeyedContent;
+import app.compat.KeyedContent;
 import menu.SectionItems;
 import palette.PaletteUiUtils;
 import app.util.CoroutineUtils;
@@ -79,7 +79,7 @@ public final class FavoriteSectionLambda extends Lambda implements Function2 {
                     SectionItems.addRow(arrayList, arrowIcon, (Function0) rememberedValue2);
                     // 512 marks the item list argument. (i >> 3) & 112 forwards the flags for the
                     // sheetState parameter.
-                    KeyedContent.Content(stringResource, this.sheetState, arrayList, composer, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(stringResource, this.sheetState, arrayList, composer, ((i >> 3) & 112) | 512, 0);
                 }
                 return unit;
             default:
@@ -108,7 +108,7 @@ public final class FavoriteSectionLambda extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     SectionItems.addRow(arrayList2, arrowIcon2, (Function0) rememberedValue4);
-                    KeyedContent.Content(str, this.sheetState, arrayList2, composer2, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(str, this.sheetState, arrayList2, composer2, ((i >> 3) & 112) | 512, 0);
                 }
                 return unit;
         }

@@ -25,7 +25,7 @@ import search.SearchResult;
 import app.color.viewmodel.ColorViewModel;
 import app.foundation.ScrollState;
 import app.colors.ui.ColorComposablesKt;
-import text.KeyedContent;
+import app.compat.KeyedContent;
 import app.ui.color.ColorActions;
 import lazy.LazyItemScope;
 import com.ellenex.colorx.duram.R;
@@ -104,7 +104,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         ColorComposablesKt.ColorSection(colorViewModel.favoriteColors, strFormat, searchResult.matches, colorSelectAction, favoriteToggleLambda, null, composer, 512, 32);
         // The similar count comes from the current list in searchResults, so reading it here makes
         // this item recompose when that list changes.
-        KeyedContent.text(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
+        KeyedContent.sectionTitle(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
         // Closes the group opened for the column node; it must pair with the node start above.
         impl.endRestartGroup(true);
         return Unit.INSTANCE;
