@@ -19,7 +19,6 @@ import icons.ColorComposables;
 import internal.Intrinsics;
 import internal.Lambda;
 import items.BarAction;
-import items.LabeledButtons;
 import layout.LayoutState;
 import layout.Layouts;
 import material.ArrayListWrapper;
@@ -358,7 +357,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabeledButtons.button((Modifier) obj5, (String) obj3, (Function0) obj4, composer17, ChangedFlags.updateChangedFlags(i | 1));
+                app.ui.compose.ButtonRows.TitledActionRow((Modifier) obj5, (String) obj3, (Function0) obj4, composer17, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             // Any caseIndex outside 0 to 16 draws a scrollbar.
             default:

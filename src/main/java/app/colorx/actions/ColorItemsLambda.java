@@ -164,7 +164,7 @@ public final class ColorItemsLambda extends Lambda implements Function2 {
 
             case 10: {
                 int flags2 = Z.N0.a(changed | 1);
-                x4.u_2.a((m0.p_2) items, (String) item, (z0.f_2) state, (Function0) callback, composer, flags2);
+                app.ui.compose.ButtonRows.TitledActionButton((m0.p_2) items, (String) item, (z0.f_2) state, (Function0) callback, composer, flags2);
                 return Unit.INSTANCE;
             }
 

@@ -21,7 +21,7 @@ public abstract class ButtonRows {
      */
     public static final long highlightColor = app.graphics.L_2.d(9, 96, 254, 255);
 
-    public static final void IconButtonRow(m0.Modifier modifier, String title, z0.f_2 icon, U4.Function0 onClick, Z.Composer composer, int changed) {
+    public static final void TitledActionButton(m0.Modifier modifier, String title, z0.f_2 icon, U4.Function0 onClick, Z.Composer composer, int changed) {
         V4.Intrinsics.checkNotNullParameter(title, "title");
         V4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Z.ComposerImpl $composer = (Z.ComposerImpl) composer;
@@ -128,16 +128,16 @@ public abstract class ButtonRows {
         // changed value, not the computed i6.
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Tag 10 selects the IconButtonRow restart branch inside ColorItemsLambda.
+            // Tag 10 selects the TitledActionButton restart branch inside ColorItemsLambda.
             endRestartGroup.block = new ColorItemsLambda(mainModifier, title, icon, onClick, changed, 10);
         }
     }
 
     /**
-     * The same layout as IconButtonRow but without an icon. The bold title is centred, with
+     * The same layout as TitledActionButton but without an icon. The bold title is centred, with
      * vertical padding of 20.
      */
-    public static final void TextButtonRow(m0.Modifier modifier, String title, U4.Function0 onClick, Z.Composer composer, int changed) {
+    public static final void TitledActionRow(m0.Modifier modifier, String title, U4.Function0 onClick, Z.Composer composer, int changed) {
         V4.Intrinsics.checkNotNullParameter(title, "title");
         V4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         Z.ComposerImpl $composer = (Z.ComposerImpl) composer;
@@ -217,7 +217,7 @@ public abstract class ButtonRows {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // Tag 16 selects the TextButtonRow restart inside AppBarComposable.
+            // Tag 16 selects the TitledActionRow restart inside AppBarComposable.
             endRestartGroup.block = new AppBarComposable(mainModifier, title, onClick, changed, 16);
         }
     }

@@ -68,9 +68,8 @@ import app.billing.BillingScreens
 import app.billing.BillingViewModel
 import billing.ui.BillingActionHandler
 import billing.ui.SubscriptionLabelHolder
-import brushes.ColorBrushes
+import app.compat.KeyedContent
 import color.palette.PaintSliderState
-import settings.ActionButtons
 import sliders.ColorSliders
 
 abstract class InsetsController {
@@ -112,30 +111,30 @@ abstract class InsetsController {
                         "H",
                         359,
                         state.hueRange.value,
-                        ColorBrushes.hueBrush(),
+                        KeyedContent.rainbowColors(),
                         { state.hueRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "S",
                         100,
                         state.saturationRange.value,
-                        ColorBrushes.saturationBrush(state.hueRange.value.start),
+                        KeyedContent.hueGradient(state.hueRange.value.start),
                         { state.saturationRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "L",
                         100,
                         state.lightnessRange.value,
-                        ColorBrushes.lightnessBrush(state.hueRange.value.start),
+                        KeyedContent.lightnessGradient(state.hueRange.value.start),
                         { state.lightnessRange.value = it }
                     )
                 }
                 // Kept outside the scrolling column so the reset button stays visible while the
                 // sliders scroll.
-                ActionButtons.TitledActionButton(
+                app.ui.compose.ButtonRows.TitledActionRow(
                     null,
                     stringResource(R.string.btn_rest),
-                    { state.reset() }
+                    { state.reset() }, androidx.compose.runtime.currentComposer, 0
                 )
             }
         }
