@@ -1,25 +1,27 @@
 package sliders
 
-import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
+import app.compat.NativeAdLayout
+import kotlin.math.max
+import kotlin.math.min
 import kotlin.math.roundToInt
 
 /** The colour picker's H/S/L range rows (InsetsController.onToggled). */
 object ColorSliders {
 
     /**
-     * One labelled range slider from 0 to [max] over a track painted with [brush], followed by the
-     * chosen range in whole numbers, e.g. "H 30-200".
+     * One labelled range from 0 to [max]: a slider for its start and one for its end, both over a
+     * track painted with [brush], then the range in whole numbers, e.g. "30-200". Moving the start
+     * past the end (or the end below the start) moves the other bound along.
      */
     @Composable
     @JvmStatic
@@ -32,13 +34,14 @@ object ColorSliders {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(label, modifier = Modifier.width(20.dp))
-            RangeSlider(
-                value = range,
-                onValueChange = onChange,
-                valueRange = 0f..max.toFloat(),
-                modifier = Modifier.weight(1f).padding(horizontal = 3.dp)
-                    .background(brush, RoundedCornerShape(4.dp))
-            )
+            Column(modifier = Modifier.weight(1f)) {
+                NativeAdLayout.SliderWithRange(Modifier.fillMaxWidth(), range.start, max.toFloat(), brush) {
+                    onChange(it..max(it, range.endInclusive))
+                }
+                NativeAdLayout.SliderWithRange(Modifier.fillMaxWidth(), range.endInclusive, max.toFloat(), brush) {
+                    onChange(min(range.start, it)..it)
+                }
+            }
             Text("${range.start.roundToInt()}-${range.endInclusive.roundToInt()}", modifier = Modifier.width(64.dp))
         }
     }

@@ -102,7 +102,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                D0.c_2.k((V.v2_2) this.$p, (V.x1_2) this.$p2, composer5, updateChangedFlags5);
+                app.ui.color.ColorActions.Companion.SettingLanguageScreen((V.v2_2) this.$p, (V.x1_2) this.$p2, composer5, updateChangedFlags5);
                 return obj3;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -1,13 +1,14 @@
 package app.ui.screens
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.sp
 object ColorActions {
 
     /**
-     * The picker's choice of colour range: one button per entry of [items] (brands or groups);
+     * The picker's choice of colour range: one clickable label per entry of [items] (brands or groups);
      * the chosen one is marked. Picking another entry calls [onSelect]; picking the chosen one
      * again calls [onRemove], which drops the choice.
      */
@@ -34,9 +35,10 @@ object ColorActions {
         Row(modifier = modifier) {
             for (item in items) {
                 val isSelected = item == selected
-                TextButton(onClick = { if (isSelected) onRemove(item) else onSelect(item) }) {
-                    Text(if (isSelected) "✓ $item" else item)
-                }
+                Text(
+                    if (isSelected) "✓ $item" else item,
+                    modifier = Modifier.padding(8.dp).clickable { if (isSelected) onRemove(item) else onSelect(item) }
+                )
             }
         }
     }
