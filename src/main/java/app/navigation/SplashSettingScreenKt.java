@@ -125,7 +125,7 @@ public abstract class SplashSettingScreenKt {
         Object backCallback = composerImpl.G();
         // The back callback is rebuilt only when colorActionLambda changes.
         if (settled || backCallback == empty) {
-            backCallback = new V.q_2(19, colorActionLambda);
+            backCallback = new material.ActionEvent(19, colorActionLambda);
             composerImpl.c0(backCallback);
         }
         w5.d_2.h(backHandlerEnabled, (Function0) backCallback, composerImpl, 0);
