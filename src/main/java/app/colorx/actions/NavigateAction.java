@@ -22,8 +22,34 @@ public final class NavigateAction extends Lambda implements Function0, actions.P
         this.navController = navController;
     }
 
+    /** The colour menu sheet's actions: the sheet's state and the target of the action. */
+    public Object sheetTarget;
+    public runtime.MutableState sheetVisible;
+    public androidx.navigation.NavController sheetNavController;
+
+    /**
+     * Menu sheet action of the colour detail (ColorActionsSheet case 0): closes the sheet, then
+     * kind 0 searches the colours similar to the code in target and kind 1 opens the tag editor
+     * of the ColorItem in target.
+     */
+    public NavigateAction(navigation.RouteController routeController, Object target, runtime.MutableState sheetVisible, int kind) {
+        this(null, kind);
+        this.sheetNavController = (androidx.navigation.NavController) (Object) routeController;
+        this.sheetTarget = target;
+        this.sheetVisible = sheetVisible;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.sheetVisible != null) {
+            this.sheetVisible.setValue(Boolean.FALSE);
+            if (this.caseId == 0) {
+                this.sheetNavController.navigate("search_result/" + java.net.URLEncoder.encode((String) this.sheetTarget, java.nio.charset.StandardCharsets.UTF_8));
+            } else {
+                app.ui.color.ColorActions.Companion.navigateToTags(this.sheetNavController, (com.ellenex.colorx.ui.model.ColorItem) this.sheetTarget);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.caseId) {
             case 0:
                 NavController navController = this.navController;
