@@ -134,6 +134,9 @@ import com.google.android.gms.internal.play_billing.zzdy
 import com.ellenex.colorx.duram.R
 import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
+import app.color.viewmodel.ColorViewModel
+import color.palette.SchemeSelection
+import model.ColorFilterState
 import okhttp3.Headers
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
@@ -483,7 +486,7 @@ abstract class ColorActions {
         ) {
             val context = LocalContext.current
             val color0 = schemeResult.color
-            val favoriteListed = viewModel.recentSearches
+            val favoriteListed = viewModel.customizationItems
             // Moves the shown colour to the front of the recent list, removing any earlier copy
             // and trimming the list to 120 entries. The index-0 check means later recompositions
             // for the same colour neither reorder nor save again.
@@ -563,7 +566,7 @@ abstract class ColorActions {
                     key(refreshKey.longValue) {
                         when (selectedTab.intValue) {
                             0 -> SchemeList(
-                                items = viewModel.showItems,
+                                items = viewModel.displayOptions,
                                 scheme = schemeResult.freeScheme,  // 免费配色
                                 onClick = onClick,
                                 onColor = onColor,
@@ -573,7 +576,7 @@ abstract class ColorActions {
                             )
 
                             1 -> SchemeList(
-                                items = viewModel.showItems,
+                                items = viewModel.displayOptions,
                                 scheme = schemeResult.brandScheme,  // 品牌配色
                                 onClick = onClick,
                                 onColor = onColor,
@@ -622,7 +625,7 @@ abstract class ColorActions {
             val colorCode = id.split("@")
             val brandEn = colorCode[0].trim()
             val code = colorCode[1].trim()
-            val selectedColor = viewModel.findColor(brandEn, code)
+            val selectedColor = viewModel.findColorByCode(brandEn, code)
             // For an unknown colour the screen pops back and draws nothing else.
             if (selectedColor == null) {
                 back2Default(onBack = { navController.popBackStack() })
@@ -634,10 +637,10 @@ abstract class ColorActions {
             // belongs to another colour. Holding the lock on viewModel keeps the check, the
             // rebuild and the store together.
             synchronized(viewModel) {
-                val cached = viewModel.currentScheme
+                val cached = viewModel.colorFilterState
                 if (cached == null || cached.color != selectedColor) {
                     val nearestItems = ColorViewModel.findNearestColors(
-                        viewModel.allColors(),
+                        viewModel.getSelectedGroups(),
                         selectedColor.rgb[0],
                         selectedColor.rgb[1],
                         selectedColor.rgb[2]
@@ -656,15 +659,15 @@ abstract class ColorActions {
                     val coreScheme = SchemeSelection().apply {
                         similarCount = size
                         similarColors = nearestColors
-                        complementary = viewModel.filterByDelta(selectedColor, selectedColor.complementaryColors())
+                        complementary = viewModel.resolveCustomizedColors(selectedColor, selectedColor.complementaryColors())
                         splitComplementary =
-                            viewModel.filterByDelta(selectedColor, selectedColor.splitComplementaryColors())
-                        analogous = viewModel.filterByDelta(selectedColor, selectedColor.analogousColors())
-                        triad = viewModel.filterByDelta(selectedColor, selectedColor.triadColors())
-                        tetrad = viewModel.filterByDelta(selectedColor, selectedColor.tetradColors())
-                        quintad = viewModel.filterByDelta(selectedColor, selectedColor.quintadColors())
-                        tints = viewModel.filterByDelta(selectedColor, selectedColor.tints(12))
-                        tones = viewModel.filterByDelta(selectedColor, selectedColor.tones(12))
+                            viewModel.resolveCustomizedColors(selectedColor, selectedColor.splitComplementaryColors())
+                        analogous = viewModel.resolveCustomizedColors(selectedColor, selectedColor.analogousColors())
+                        triad = viewModel.resolveCustomizedColors(selectedColor, selectedColor.triadColors())
+                        tetrad = viewModel.resolveCustomizedColors(selectedColor, selectedColor.tetradColors())
+                        quintad = viewModel.resolveCustomizedColors(selectedColor, selectedColor.quintadColors())
+                        tints = viewModel.resolveCustomizedColors(selectedColor, selectedColor.tints(12))
+                        tones = viewModel.resolveCustomizedColors(selectedColor, selectedColor.tones(12))
                     }
 
                     val brandScheme = SchemeSelection()
@@ -676,19 +679,19 @@ abstract class ColorActions {
                         // The brand harmonies reuse the free-scheme results, narrowed to the
                         // selected colour's brand.
                         brandScheme.complementary =
-                            viewModel.filterByBrand(selectedColor.brandEn, coreScheme.complementary)
+                            viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.complementary)
                         brandScheme.splitComplementary =
-                            viewModel.filterByBrand(selectedColor.brandEn, coreScheme.splitComplementary)
-                        brandScheme.analogous = viewModel.filterByBrand(selectedColor.brandEn, coreScheme.analogous)
-                        brandScheme.triad = viewModel.filterByBrand(selectedColor.brandEn, coreScheme.triad)
-                        brandScheme.tetrad = viewModel.filterByBrand(selectedColor.brandEn, coreScheme.tetrad)
-                        brandScheme.quintad = viewModel.filterByBrand(selectedColor.brandEn, coreScheme.quintad)
-                        brandScheme.tints = viewModel.brandColors(selectedColor, selectedColor.tints(90))
-                        brandScheme.tones = viewModel.brandColors(selectedColor, selectedColor.tones(90))
+                            viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.splitComplementary)
+                        brandScheme.analogous = viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.analogous)
+                        brandScheme.triad = viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.triad)
+                        brandScheme.tetrad = viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.tetrad)
+                        brandScheme.quintad = viewModel.getSimilarColors(selectedColor.brandEn, coreScheme.quintad)
+                        brandScheme.tints = viewModel.getNeighborColors(selectedColor, selectedColor.tints(90))
+                        brandScheme.tones = viewModel.getNeighborColors(selectedColor, selectedColor.tones(90))
                     }
-                    viewModel.currentScheme = ColorFilterState(selectedColor, coreScheme, brandScheme)
+                    viewModel.colorFilterState = ColorFilterState(selectedColor, coreScheme, brandScheme)
                 }
-                center = viewModel.currentScheme!!
+                center = viewModel.colorFilterState!!
             }
             // m shows the menu sheet and m2 the tag sheet; the tag sheet is opened from inside the
             // menu.
@@ -746,7 +749,7 @@ abstract class ColorActions {
                 }
             }
             // Composed last so it lies above the scaffold and both sheets.
-            LoadingIndicator(viewModel.loading)
+            LoadingIndicator(viewModel.isLoading.value != true)
         }
 
         @Composable
