@@ -134,7 +134,7 @@ abstract class InsetsController {
                 app.ui.compose.ButtonRows.TitledActionRow(
                     null,
                     stringResource(R.string.btn_rest),
-                    { state.reset() }, androidx.compose.runtime.currentComposer, 0
+                    object : U4.Function0<Unit> { override fun invoke() = state.reset() }, androidx.compose.runtime.currentComposer, 0
                 )
             }
         }
