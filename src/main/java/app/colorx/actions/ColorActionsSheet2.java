@@ -60,11 +60,11 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
     public final Object viewModel;
 
     public ColorActionsSheet2(ColorViewModel colorViewModel, AppNavController navController, MutableValue mutableState) {
+        super(3);
         this.kind = 0;
         this.viewModel = colorViewModel;
         this.navController = navController;
         this.dialogVisible = mutableState;
-        super(3);
     }
 
     /**
@@ -72,11 +72,11 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
      * holds the second state.
      */
     public ColorActionsSheet2(MutableValue mutableState, ExportTarget exportTarget, MutableValue mutableState2) {
+        super(3);
         this.kind = 1;
         this.dialogVisible = mutableState;
         this.viewModel = exportTarget;
         this.navController = mutableState2;
-        super(3);
     }
 
     @Override

@@ -64,13 +64,13 @@ public final class ColorPagerContent extends Lambda implements Function4 {
     public final Object host;
 
     public ColorPagerContent(ColorViewModel colorViewModel, Object obj, AppNavController navController, Object obj2, int i) {
+        super(4);
         this.kind = i;
         this.viewModel = colorViewModel;
         this.item = obj;
         this.navController = navController;
 
         this.host = obj2;
-        super(4);
     }
 
     @Override
@@ -254,13 +254,13 @@ public final class ColorPagerContent extends Lambda implements Function4 {
      * Builds the destination variant (kind 2) used by the navigation graph.
      */
     public ColorPagerContent(ToolbarState toolbarState, ArrayListWrapper arrayListWrapper, AppNavController navController, ColorViewModel colorViewModel) {
+        super(4);
         this.kind = 2;
         this.item = toolbarState;
         this.host = arrayListWrapper;
 
         this.navController = navController;
         this.viewModel = colorViewModel;
-        super(4);
     }
 
     /**

@@ -40,10 +40,10 @@ public final class InAppReviewAction extends CoroutineLambda implements Function
     public final ColorViewModel viewModel;
 
     public InAppReviewAction(ColorViewModel colorViewModel, Continuation2 continuation, Context context) {
+        super(2, continuation);
         this.context = context;
 
         this.viewModel = colorViewModel;
-        super(2, continuation);
     }
 
     @Override

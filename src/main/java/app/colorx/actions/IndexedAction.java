@@ -18,17 +18,17 @@ public final class IndexedAction extends Lambda implements Function0 {
     public final Object target;
 
     public IndexedAction(int index, IntValueHolder state) {
+        super(0);
         this.kind = 0;
         this.index = index;
         this.target = state;
-        super(0);
     }
 
     public IndexedAction(IndexedHolder holder, int i) {
+        super(0);
         this.kind = 1;
         this.target = holder;
         this.index = i;
-        super(0);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class SearchResultsContent extends Lambda implements Function3 {
     public final int columns;
 
     public SearchResultsContent(ScreenScaffoldState scaffoldState, ColorViewModel colorViewModel, Bitmap texture, ColorActionsLambda callbacks, ColorActionsSheet2 actions, MutableValue mutableState, int columns, MutableValue mutableState2, MutableValue mutableState3) {
+        super(3);
         this.listState = scaffoldState;
         this.viewModel = colorViewModel;
         this.texture = texture;
@@ -51,7 +52,6 @@ public final class SearchResultsContent extends Lambda implements Function3 {
         this.columns = columns;
         this.colors = mutableState2;
         this.titles = mutableState3;
-        super(3);
     }
 
     @Override
