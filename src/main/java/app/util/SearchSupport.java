@@ -191,7 +191,7 @@ import uris.UriCollection;
 import uris.UriItem;
 
 import results.BrandGroup;
-import results.ResultCache;
+import color.palette.PaintSliderState;
 import results.SearchResult;
 
 import locale.ColorErrorMessages;
@@ -672,8 +672,8 @@ public abstract class SearchSupport implements ItemProvider {
             tabs = CollectionUtils.toMutableList(CollectionUtils.toList(usedBrands));
             tabs.add(0, ColorErrorMessages.leadingLabel());
         }
-        LinkedHashMap cachedResults = ResultCache.instances;
-        ResultCache resultCache = ColorPickerComposables.getCachedInstance("SEARCH_RESULT");
+        LinkedHashMap cachedResults = PaintSliderState.CACHE;
+        PaintSliderState resultCache = ColorPickerComposables.getCachedInstance("SEARCH_RESULT");
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.EMPTY;
         if (remembered == empty) {
@@ -683,7 +683,7 @@ public abstract class SearchSupport implements ItemProvider {
         MutableState filteredColors = (MutableState) remembered;
         // Refilters on every recomposition and writes the result into filteredColors, which the
         // grid reads.
-        new FilterColorsAction(tabs, resultCache, items, singleSelection, filteredColors).run();
+        new FilterColorsAction(tabs, resultCache, items, singleSelection, filteredColors).invoke();
         // One column per 130 dp of screen width, with a minimum of 3. Example: 400 dp gives 3
         // columns and 800 dp gives 6.
         int columns = Math.max(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 130, 3);
@@ -716,7 +716,7 @@ public abstract class SearchSupport implements ItemProvider {
         FixedCells cells = new FixedCells(columns);
         PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
         ResultsGridBuilder gridContent = new ResultsGridBuilder(columns, colorViewModel, searchResult, navController, searchCallbacks, filteredColors);
-        PaletteUiUtils.paletteSelector(cells, null, resultCache.gridState, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
+        PaletteUiUtils.paletteSelector(cells, null, resultCache.rangeSlider, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
         composerImpl.end(true);
         // The filter sheet is composed only while showFilter is true; dismissing it calls
         // closeFilter.

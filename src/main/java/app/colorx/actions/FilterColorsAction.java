@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import search.FilterState;
+import color.palette.PaintSliderState;
 import ranges.FloatRange;
 import routing.ColorErrorMessages;
 import com.ellenex.colorx.ui.model.ColorItem;
@@ -19,12 +19,12 @@ import java.util.List;
  */
 public final class FilterColorsAction extends Lambda implements Function0 {
     public final ArrayList colors;
-    public final FilterState filters;
+    public final PaintSliderState filters;
     public final List allColors;
     public final boolean groupMode;
     public final MutableState filtered;
 
-    public FilterColorsAction(ArrayList arrayList, FilterState filterState, List list, boolean z, MutableState mutableState) {
+    public FilterColorsAction(ArrayList arrayList, PaintSliderState filterState, List list, boolean z, MutableState mutableState) {
         super(0);
         this.colors = arrayList;
         this.filters = filterState;
@@ -35,20 +35,20 @@ public final class FilterColorsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FilterState filterState = this.filters;
-        Object value4 = filterState.selection.getValue();
+        PaintSliderState filterState = this.filters;
+        Object value4 = filterState.valueState$delegate.getValue();
         // Fall back to the "all" entry when the selection is no longer offered
         if (!this.colors.contains(value4)) {
-            filterState.selection.setValue(ColorErrorMessages.allLabel());
+            filterState.valueState$delegate.setValue(ColorErrorMessages.allLabel());
         }
         Iterable value;
-        if (Intrinsics.areEqual(filterState.selection.getValue(), ColorErrorMessages.allLabel())) {
+        if (Intrinsics.areEqual(filterState.valueState$delegate.getValue(), ColorErrorMessages.allLabel())) {
             value = this.allColors;
         } else if (this.groupMode) {
             Iterable iterable = this.allColors;
             ArrayList groupColors = new ArrayList();
             for (Object obj : iterable) {
-                if (Intrinsics.areEqual(((ColorItem) obj).getGroup(), filterState.selection.getValue())) {
+                if (Intrinsics.areEqual(((ColorItem) obj).getGroup(), filterState.valueState$delegate.getValue())) {
                     groupColors.add(obj);
                 }
             }
@@ -57,7 +57,7 @@ public final class FilterColorsAction extends Lambda implements Function0 {
             Iterable iterable2 = this.allColors;
             ArrayList brandColors = new ArrayList();
             for (Object obj2 : iterable2) {
-                if (Intrinsics.areEqual(((ColorItem) obj2).getBrand(), filterState.selection.getValue())) {
+                if (Intrinsics.areEqual(((ColorItem) obj2).getBrand(), filterState.valueState$delegate.getValue())) {
                     brandColors.add(obj2);
                 }
             }
@@ -69,9 +69,9 @@ public final class FilterColorsAction extends Lambda implements Function0 {
             ColorItem colorItem = (ColorItem) next;
             // HSL components are narrowed to float before the range checks, so each bound is
             // compared at float precision.
-            if (((FloatRange) filterState.hueRange.getValue()).contains((float) colorItem.getHsl()[0])
-                    && ((FloatRange) filterState.saturationRange.getValue()).contains((float) colorItem.getHsl()[1])
-                    && ((FloatRange) filterState.lightnessRange.getValue()).contains((float) colorItem.getHsl()[2])) {
+            if (((FloatRange) filterState.hueRange$delegate.getValue()).contains((float) colorItem.getHsl()[0])
+                    && ((FloatRange) filterState.saturationRange$delegate.getValue()).contains((float) colorItem.getHsl()[1])
+                    && ((FloatRange) filterState.lightnessRange$delegate.getValue()).contains((float) colorItem.getHsl()[2])) {
                 arrayList.add(next);
             }
         }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class ModalSheetContent extends jvm.Lambda implements functions.Function3 {
     public final int variant;
-    public final sheet.ContentSlot state;
+    public final color.palette.PaintSliderState state;
     public final ArrayList items;
 
-    public ModalSheetContent(sheet.ContentSlot state, ArrayList items, int variant) {
+    public ModalSheetContent(color.palette.PaintSliderState state, ArrayList items, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;

@@ -15,7 +15,12 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -272,4 +277,37 @@ fun LanguageOptionList(isSelected: (LanguageOption) -> Boolean, useSystemDefault
 @Composable
 fun LanguageTopBar(appBarState: AppBarState) {
     ScreenTopBar(ColorActions.stringResource(R.string.language), { appBarState.invoke() }, null)
+}
+
+/**
+ * Frame of the app's Kotlin screens: [ScreenTopBar] (its menu opens the drawer through
+ * [drawer], the scaffold's open-drawer action), the snackbar host of [hostState] and the content,
+ * scrolling, under them.
+ */
+@Composable
+fun ScreenFrame(
+    title: String,
+    hostState: Any?,
+    drawer: Any?,
+    actions: List<Pair<String, () -> Unit>> = emptyList(),
+    content: @Composable (Modifier) -> Unit
+) {
+    val openDrawer: (() -> Unit)? = (drawer as? Function0<*>)?.let { action -> { action.invoke(); Unit } }
+    Scaffold(
+        topBar = { ScreenTopBar(title, openDrawer, null, actions) },
+        snackbarHost = { if (hostState is SnackbarHostState) SnackbarHost(hostState) }
+    ) { inner ->
+        content(Modifier.padding(inner).verticalScroll(rememberScrollState()))
+    }
+}
+
+/** A list row of a colour: swatch and chosen fields; a click opens the colour's detail. */
+@Composable
+fun ColorRow(item: ColorItem, items: ShowItems, navController: NavController, trailing: @Composable () -> Unit = {}) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(modifier = Modifier.weight(1f)) {
+            ColorSwatch(item, items) { ColorActions.run { navController.navigateToColor(item) } }
+        }
+        trailing()
+    }
 }

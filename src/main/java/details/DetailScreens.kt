@@ -1,0 +1,95 @@
+package details
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import actions.LinkTarget
+import actions.PageTarget
+import actions.ShareTarget
+import app.color.viewmodel.ColorViewModel
+import app.navigation.NavBarContent
+import app.ui.color.ColorActions
+import app.ui.color.ColorPreviewPage
+import app.ui.color.ScreenFrame
+import com.ellenex.colorx.duram.R
+import material.DrawerHandle
+import material.HostState
+import material.PanelState
+import nav.Navigator
+import state.ScreenModel
+
+/** The home and texture destinations of the navigation graph. */
+object DetailScreens {
+
+    /**
+     * "home": the drawer's four ways in as big buttons (camera, gallery, colour picker, search;
+     * the targets the drawer holds).
+     */
+    @Composable
+    @JvmStatic
+    fun homeScreen(
+        hostState: HostState,
+        drawerHandle: DrawerHandle,
+        panelState: PanelState,
+        linkTarget: LinkTarget,
+        shareTarget: ShareTarget,
+        firstPageTarget: PageTarget,
+        secondPageTarget: PageTarget
+    ) {
+        ScreenFrame(ColorActions.stringResource(R.string.app_name), hostState, drawerHandle) { modifier ->
+            Column(modifier = modifier.padding(10.dp)) {
+                Row {
+                    HomeButton(linkTarget, NavBarContent.cameraIcon)
+                    HomeButton(shareTarget, NavBarContent.secondIcon)
+                    HomeButton(firstPageTarget, NavBarContent.thirdIcon)
+                    HomeButton(secondPageTarget, NavBarContent.searchIcon)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun HomeButton(target: Any, icon: NavBarContent) {
+        val action = target as Function0<*>
+        Column(modifier = Modifier.padding(12.dp).clickable { action.invoke() }) {
+            icon.invoke(currentComposer, 0)
+        }
+    }
+
+    /** "texture/{code}" (brand@code): the colour over the room textures. */
+    @Composable
+    @JvmStatic
+    fun codeScreen(
+        hostState: HostState,
+        drawerHandle: DrawerHandle,
+        panelState: PanelState,
+        navigator: Navigator,
+        screenModel: ScreenModel,
+        code: String
+    ) {
+        val viewModel = screenModel as ColorViewModel
+        val navController = navigator as androidx.navigation.NavController
+        val parts = code.split("@")
+        val color = if (parts.size == 2) viewModel.findColorByCode(parts[0].trim(), parts[1].trim()) else null
+        val context = LocalContext.current
+        ScreenFrame(parts.last(), hostState, drawerHandle) { modifier ->
+            if (color == null) {
+                Text(ColorActions.stringResource(R.string.no_color), modifier = modifier)
+            } else {
+                val pagerState = rememberPagerState(initialPage = 1, pageCount = { 2 })
+                HorizontalPager(state = pagerState, modifier = modifier) { page ->
+                    ColorPreviewPage(page, viewModel, color, navController, context)
+                }
+            }
+        }
+    }
+}
