@@ -118,8 +118,8 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                         imageVector = emailBuilder.b();
                         a.a_2.d_4 = imageVector;
                     }
-                    g1.r_2.d(null, contactLabel, imageVector, false, new ActionClickListener((Context) this.context, 0), composer, 0, 9);
-                    g1.r_2.d(null, D0.c_2.S(R.string.btn_share_app, composer), w5.l_2.D(), false, new ActionClickListener((Context) this.context, 1), composer, 0, 9);
+                    app.ui.screens.InsetsController.iccButton(null, contactLabel, imageVector, false, new ActionClickListener((Context) this.context, 0), composer, 0, 9);
+                    app.ui.screens.InsetsController.iccButton(null, D0.c_2.S(R.string.btn_share_app, composer), w5.l_2.D(), false, new ActionClickListener((Context) this.context, 1), composer, 0, 9);
                     String rateLabel = D0.c_2.S(R.string.btn_rate_app, composer);
                     z0.f_2 imageVector2 = D0.c_2.f;
                     if (imageVector2 == null) {
@@ -155,7 +155,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                         imageVector2 = starBuilder.b();
                         D0.c_2.f = imageVector2;
                     }
-                    g1.r_2.d(null, rateLabel, imageVector2, false, new ActionClickListener((Context) this.context, 2), composer, 0, 9);
+                    app.ui.screens.InsetsController.iccButton(null, rateLabel, imageVector2, false, new ActionClickListener((Context) this.context, 2), composer, 0, 9);
                     Z.r0_2 mutableState2 = (Z.r0_2) this.state;
                     Z.n_2 composerImpl = (Z.n_2) composer;
                     boolean stateChanged = composerImpl.f(mutableState2);
@@ -239,7 +239,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                         imageVector3 = languageBuilder.b();
                         X4.a_2.g = imageVector3;
                     }
-                    g1.r_2.d(null, languageLabel, imageVector3, false, new NavigateAction((V1.D_2) this.payload, 4), composerImpl, 0, 9);
+                    app.ui.screens.InsetsController.iccButton(null, languageLabel, imageVector3, false, new NavigateAction((V1.D_2) this.payload, 4), composerImpl, 0, 9);
                     AdsManager adsManager = AdsManager.current;
                     // AdsManager.current must be set before this screen composes; otherwise
                     // composition throws here.
@@ -295,7 +295,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                                 imageVector4 = privacyBuilder.b();
                                 X4.a_2.j_2 = imageVector4;
                             }
-                            g1.r_2.d(null, privacyLabel, imageVector4, false, new ActionClickListener((Context) this.context, 3), composerImpl, 0, 9);
+                            app.ui.screens.InsetsController.iccButton(null, privacyLabel, imageVector4, false, new ActionClickListener((Context) this.context, 3), composerImpl, 0, 9);
                         }
                     }
                 } else {
