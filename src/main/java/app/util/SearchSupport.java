@@ -26,7 +26,7 @@ import foundation.Spacers;
 import lazy.DefaultLazyKey;
 import lazy.Interval;
 import lazy.IntervalList;
-import lazy.SearchCallbacks;
+import app.foundation.ScrollState;
 
 import base.LazyValue;
 import base.Unit;
@@ -191,7 +191,7 @@ import uris.UriCollection;
 import uris.UriItem;
 
 import results.BrandGroup;
-import results.ResultCache;
+import color.palette.PaintSliderState;
 import results.SearchResult;
 
 import locale.ColorErrorMessages;
@@ -591,7 +591,7 @@ public abstract class SearchSupport implements ItemProvider {
         return (long) high << 32 | 0 & 0xFFFFFFFFL;
     }
 
-    public static final void SearchResultsContent(Modifier modifier, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, SearchResult searchResult, SearchCallbacks searchCallbacks, boolean showFilter, Function0 closeFilter, Composer composer, int changed) {
+    public static final void SearchResultsContent(Modifier modifier, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, SearchResult searchResult, ScrollState searchCallbacks, boolean showFilter, Function0 closeFilter, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1531350699);
         // A LinkedHashMap keeps groups in the order they first appear in the results, and that
@@ -672,8 +672,8 @@ public abstract class SearchSupport implements ItemProvider {
             tabs = CollectionUtils.toMutableList(CollectionUtils.toList(usedBrands));
             tabs.add(0, ColorErrorMessages.leadingLabel());
         }
-        LinkedHashMap cachedResults = ResultCache.instances;
-        ResultCache resultCache = ColorPickerComposables.getCachedInstance("SEARCH_RESULT");
+        LinkedHashMap cachedResults = PaintSliderState.CACHE;
+        PaintSliderState resultCache = ColorPickerComposables.getCachedInstance("SEARCH_RESULT");
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.EMPTY;
         if (remembered == empty) {
@@ -683,7 +683,7 @@ public abstract class SearchSupport implements ItemProvider {
         MutableState filteredColors = (MutableState) remembered;
         // Refilters on every recomposition and writes the result into filteredColors, which the
         // grid reads.
-        new FilterColorsAction(tabs, resultCache, items, singleSelection, filteredColors).run();
+        new FilterColorsAction(tabs, resultCache, items, singleSelection, filteredColors).invoke();
         // One column per 130 dp of screen width, with a minimum of 3. Example: 400 dp gives 3
         // columns and 800 dp gives 6.
         int columns = Math.max(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 130, 3);
@@ -716,7 +716,7 @@ public abstract class SearchSupport implements ItemProvider {
         FixedCells cells = new FixedCells(columns);
         PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
         ResultsGridBuilder gridContent = new ResultsGridBuilder(columns, colorViewModel, searchResult, navController, searchCallbacks, filteredColors);
-        PaletteUiUtils.paletteSelector(cells, null, resultCache.gridState, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
+        PaletteUiUtils.paletteSelector(cells, null, resultCache.rangeSlider, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
         composerImpl.end(true);
         // The filter sheet is composed only while showFilter is true; dismissing it calls
         // closeFilter.
@@ -741,7 +741,7 @@ public abstract class SearchSupport implements ItemProvider {
      * The scaffold runs the search on every recomposition. A result code of -1 shows the empty
      * state, which navigates away, instead of the scaffold.
      */
-    public static final void SearchResultScaffold(ToolbarState snackbarHostState, ArrayListWrapper arrayListWrapper, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, String query, SearchCallbacks searchCallbacks, Composer composer, int changed) {
+    public static final void SearchResultScaffold(ToolbarState snackbarHostState, ArrayListWrapper arrayListWrapper, ScaffoldState scaffoldState, NavController navController, ColorViewModel colorViewModel, String query, ScrollState searchCallbacks, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-67211421);
         Log.i("SearchResultScreen", "################ redraw ".concat(query));

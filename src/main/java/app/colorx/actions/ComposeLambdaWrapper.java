@@ -31,13 +31,13 @@ import panels.SliderState;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import screens.SubscribeScreens;
+import app.ui.screens.InsetsController;
 import settings.ItemRow;
 import settings.PageViews;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
  * Runs one of fifteen composable bodies, chosen by kind, over a single captured argument.
@@ -212,14 +212,14 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ChangedFlags.update(flags | 1);
-                NativeAdLayout.nativeAd((NativeAdStub) captured, composer2, updatedFlags);
+                NativeAdLayout.AdIcon((NativeAdStub) captured, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = ChangedFlags.update(flags | 1);
-                SubscribeScreens.subscribeScreen((BillingActionHandler) captured, composer2, updatedFlags);
+                InsetsController.subscriptionScreen((BillingActionHandler) captured, composer2, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind from 14 upward lands here and requires captured to be a ModeMenu.

@@ -18,7 +18,7 @@ import ads.StartupHelper;
 
 import sync.SingletonLock;
 
-import appopen.AppOpenAdManager;
+import ads.consent.AppOpenAdManager;
 
 /**
  * Application class that tracks the started activity until settings are ready and wires app-open
