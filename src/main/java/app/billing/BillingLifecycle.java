@@ -45,7 +45,7 @@ import ui.ListenerGroup;
  * Owns the billing client across the lifecycle: created in d, connected at once, closed in c;
  * purchase and product states are exposed as flows and live data.
  */
-public final class BillingLifecycle implements androidx.lifecycle.e_2 {
+public final class BillingLifecycle implements androidx.lifecycle.e_2, T2.PurchasesUpdatedListener, T2.BillingClientStateListener, T2.ProductDetailsResponseListener {
     public T2.b_2 billingClient;
 
     public final Application application;

@@ -20,7 +20,7 @@ import ui.ErrorNotifier;
  * One callback class for four purchase queries; kind selects which: 0 subscriptions, 1 premium, 2
  * premium restore, any other value subscription restore.
  */
-public final class PurchaseResponseHandler {
+public final class PurchaseResponseHandler implements T2.PurchasesResponseListener {
     public final int kind;
     public final BillingLifecycle owner;
 

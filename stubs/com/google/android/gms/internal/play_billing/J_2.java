@@ -1,0 +1,5 @@
+// Stand-in for Play Billing internals (com.google.android.gms.internal.play_billing, shaded Guava AbstractFuture.Waiter under its R8 name): a type only.
+package com.google.android.gms.internal.play_billing;
+
+public final class J_2 {
+}
