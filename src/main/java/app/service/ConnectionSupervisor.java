@@ -42,7 +42,7 @@ public final class ConnectionSupervisor extends GmsClientSupervisor {
     }
 
     @Override // com.google.android.gms.common.internal.GmsClientSupervisor
-    public final boolean b(zzo config, ServiceConnection serviceConnection, String str, Executor executor) {
+    public final boolean zzc(zzo config, ServiceConnection serviceConnection, String str, Executor executor) {
         boolean bound;
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connections) {
@@ -96,7 +96,7 @@ public final class ConnectionSupervisor extends GmsClientSupervisor {
     }
 
     @Override // com.google.android.gms.common.internal.GmsClientSupervisor
-    public final void a(zzo config, ServiceConnection serviceConnection) {
+    public final void zza(zzo config, ServiceConnection serviceConnection, String str) {
         Preconditions.checkNotNull(serviceConnection, "ServiceConnection must not be null");
         synchronized (this.connections) {
             ConnectionState connectionState = (ConnectionState) this.connections.get(config);
