@@ -1,0 +1,36 @@
+// Stand-in for the Kotlin standard library (see README): an R8-merged helper class: P listOf(element), i the packed
+// (x, y) int pair of an IntOffset, x and E material icons (each built once).
+package w5;
+
+public final class d_2 {
+    private static z0.f_2 addIcon;
+    private static z0.f_2 infoIcon;
+
+    private d_2() {
+    }
+
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Add */
+    public static z0.f_2 x() {
+        if (addIcon == null) {
+            addIcon = new z0.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return addIcon;
+    }
+
+    /** Icons.Filled.Info */
+    public static z0.f_2 E() {
+        if (infoIcon == null) {
+            infoIcon = new z0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return infoIcon;
+    }
+}
