@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function0 under another name.
 package functions;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, I4.FunctionNames<R> {
 }

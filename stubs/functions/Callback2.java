@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function2 under another name.
 package functions;
 
-public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I4.FunctionNames<R> {
 }

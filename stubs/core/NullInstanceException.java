@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin standard library (see README): kotlin.KotlinNullPointerException (a required instance is null) under an invented name.
+package core;
+
+public class NullInstanceException extends kotlin.KotlinNullPointerException {
+    public NullInstanceException() {
+    }
+}
