@@ -2,7 +2,8 @@
 package Z;
 
 public final class r0_2<T> extends v1_2<T> implements Z.MutableState<T>, runtime.MutableState<T>,
-        state.MutableState<T>, Z.MutableValue<T>, runtime.MutableValue<T>, state.MutableValue<T> {
+        state.MutableState<T>, Z.MutableValue<T>, runtime.MutableValue<T>, state.MutableValue<T>, L1_2<T>,
+        state.ReadableState<T> {
     public r0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -34,7 +34,7 @@ class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : Z.P_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -47,19 +47,31 @@ interface DisposableEffectResult {
 
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    private var onDispose: DisposableEffectResult? = null
+/** Runs the effect on remember; on forget disposes what it gave back (a DisposableEffectResult or a Function0). */
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?) : RememberObserver {
+    private var onDispose: Any? = null
 
     override fun onRemembered() {
         onDispose = InternalDisposableEffectScope.effect()
     }
 
     override fun onForgotten() {
-        onDispose?.dispose()
+        when (val d = onDispose) {
+            is DisposableEffectResult -> d.dispose()
+            is Function0<*> -> d.invoke()
+        }
         onDispose = null
     }
 
     override fun onAbandoned() {}
+}
+
+/** A scope tied to the composition, on the main dispatcher: cancelled when its group leaves it. */
+class CompositionCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = mainEffectContext() + SupervisorJob() + context
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
 }
 
 /** A scope tied to the composition: cancelled when its group leaves it. */
@@ -122,7 +134,7 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutine
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
+    Z.G0_2<T>, MutableState<T> by state
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {

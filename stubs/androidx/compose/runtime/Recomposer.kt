@@ -22,9 +22,15 @@ object Recomposer : CompositionContext {
     internal fun add(composition: CompositionImpl) { live.add(composition) }
     internal fun remove(composition: CompositionImpl) { live.remove(composition) }
 
+    internal val NONE = Any()
+
+    /** Counts state writes; snapshotFlow listens to it. */
+    val writes = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
     /** A state changed: recompose every live composition on the next turn of the main looper. */
     @JvmStatic
     fun stateChanged() {
+        writes.value = writes.value + 1
         if (scheduled || live.isEmpty()) return
         scheduled = true
         handler.post {

@@ -61,7 +61,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): Z.r0_2<T> =
     Z.r0_2(value, policy)
 
 interface IntState : State<Int> { val intValue: Int }
@@ -71,7 +71,8 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState {
+/** Int state; `Z.t1_2` (bottom) is the one made. */
+open class SnapshotMutableIntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v), MutableIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }
@@ -83,15 +84,16 @@ private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v), Mutabl
         set(v) { value = v }
 }
 
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState {
+/** Float state; `Z.s1_2` (bottom) is the one made. */
+open class SnapshotMutableFloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v), MutableFloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+fun mutableIntStateOf(value: Int): Z.t1_2 = Z.t1_2(value)
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): Z.s1_2 = Z.s1_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
@@ -139,8 +141,20 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
+fun <T> rememberUpdatedState(newValue: T): Z.r0_2<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** snapshotFlow: the value of [block] now and after each state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    var last: Any? = Recomposer.NONE
+    Recomposer.writes.collect {
+        val v = block()
+        if (v != last) {
+            last = v
+            emit(v)
+        }
+    }
+}
 
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)

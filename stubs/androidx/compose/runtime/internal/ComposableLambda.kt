@@ -27,21 +27,22 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
 typealias ComposableLambda = ComposableLambdaImpl
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+/** The lambda object made here is `composables.ComposableContent`, the bottom of the chain of lambda names. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): composables.ComposableContent =
+    composables.ComposableContent(key, block, tracked)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): composables.ComposableContent {
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
-    val result = if (slot is ComposableLambdaImpl) {
+    val result = if (slot is composables.ComposableContent) {
         slot.update(block); slot
     } else {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        composables.ComposableContent(key, block, tracked).also { composer.updateRememberedValue(it) }
     }
     composer.endReplaceGroup()
     return result
 }
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): composables.ComposableContent =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)

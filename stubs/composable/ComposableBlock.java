@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime (see README): the composable lambda under the name composable.ComposableBlock (the object is a Function2 of composer and changed flags).
+package composable;
+
+public interface ComposableBlock {
+}

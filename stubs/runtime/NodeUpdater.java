@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime (see README): Updater.set under the name runtime.NodeUpdater.set (see androidx.compose.runtime.NodeSetters).
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.NodeSetters.set(setter, composer, value);
+    }
+}
