@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class View2 extends FrameLayout {
+public class View2 extends FrameLayout implements composition.CompositionHost {
     private static View2 current;
 
     private final Node root = new Node("screen");
@@ -69,6 +69,11 @@ public class View2 extends FrameLayout {
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;
+    }
+
+    @Override
+    public CompositionImpl getComposition() {
+        return composition;
     }
 
     public Node getRoot() {

@@ -34,7 +34,7 @@ class LaunchedEffectImpl(
     override fun onAbandoned() = onForgotten()
 }
 
-class DisposableEffectScope : Z.P_2 {
+class DisposableEffectScope : Z.P_2, runtime.ProducerScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()

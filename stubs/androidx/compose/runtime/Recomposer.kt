@@ -41,7 +41,7 @@ object Recomposer : CompositionContext {
 }
 
 /** One composition: its root group and root node, composed again from the top on each recomposition. */
-class CompositionImpl(val root: Node) : Composition {
+class CompositionImpl(val root: Node) : composition.Composition {
     private var content: ((Composer, Int) -> Unit)? = null
     private val composer = runtime.ComposerCore(root)
     override var isDisposed = false

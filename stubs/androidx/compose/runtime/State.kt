@@ -175,3 +175,7 @@ annotation class Stable
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
 annotation class Immutable
+
+fun <T> mutableStateListOf(): k0.v_2<T> = k0.v_2()
+
+fun <T> mutableStateListOf(vararg elements: T): k0.v_2<T> = k0.v_2<T>().also { it.addAll(elements) }

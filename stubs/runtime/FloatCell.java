@@ -1,0 +1,11 @@
+// Stand-in for Kotlin runtime helpers (see README): kotlin.jvm.internal.Ref.FloatRef under the name runtime.FloatCell (its element is value).
+package runtime;
+
+public final class FloatCell implements java.io.Serializable {
+    public float value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
