@@ -3,7 +3,7 @@
 // rememberComposableLambda and its R8 names make. Constructed as (key, block, tracked).
 package composables;
 
-public final class ComposableContent extends composable.ContentLambda {
+public final class ComposableContent extends KeyedValue {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

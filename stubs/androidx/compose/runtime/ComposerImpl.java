@@ -465,8 +465,9 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
         block.invoke((T) currentNode(), value);
     }
 
-    public Object getApplier() {
-        return currentNode();
+    /** The applier: its current node is the node being built. */
+    public runtime.Applier getApplier() {
+        return this::currentNode;
     }
 
     /** Nodes emitted by a stand-in widget: a node group whose node is made (or taken up) here. */

@@ -78,7 +78,7 @@ interface SaveableStateHolder {
 }
 
 /** Keeps one registry per key, so what a key's content saved when it left comes back with it. */
-class SaveableStateHolderImpl : j0.g_2 {
+class SaveableStateHolderImpl : j0.g_2, state.StateRegistry {
     private val registries = HashMap<Any, SaveableStateRegistry>()
 
     @Composable

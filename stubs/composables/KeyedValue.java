@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime (see README): the composable lambda under the name composables.KeyedValue, a link of the chain under
+// androidx.compose.runtime.internal.ComposableLambdaImpl whose bottom, composables.ComposableContent, is what
+// rememberComposableLambda and its R8 names make. Constructed as (key, block, tracked).
+package composables;
+
+public class KeyedValue extends composable.ContentLambda {
+    public KeyedValue(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
