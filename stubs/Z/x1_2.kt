@@ -2,13 +2,12 @@
 // (f = mutableStateOf, k = snapshotFlow).
 package Z
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 
 object x1_2 {
     @JvmStatic
-    fun <T> f(value: T): r0_2<T> = mutableStateOf(value)
+    fun f(value: Any?): r0_2 = r0_2(value)
 
     @JvmStatic
     fun <T> k(block: () -> T): Flow<T> = snapshotFlow(block)

@@ -3,5 +3,5 @@ package runtime
 
 object States {
     @JvmStatic
-    fun <T> stateOf(value: T): Z.r0_2<T> = Z.r0_2(value)
+    fun stateOf(value: Any?): Z.r0_2 = Z.r0_2(value)
 }

@@ -6,24 +6,24 @@ import androidx.compose.runtime.Composer
 
 object ListCopier {
     @JvmStatic
-    fun <T> create(value: T): Z.r0_2<T> = Z.r0_2(value)
+    fun create(value: Any?): Z.r0_2 = Z.r0_2(value)
 
     @JvmStatic
-    fun <T> mutableStateOf(value: T): Z.r0_2<T> = Z.r0_2(value)
+    fun mutableStateOf(value: Any?): Z.r0_2 = Z.r0_2(value)
 
     @JvmStatic
-    fun <T> stateOf(value: T): Z.r0_2<T> = Z.r0_2(value)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stateOf(value: T): androidx.compose.runtime.MutableState<T> = Z.r0_2(value) as androidx.compose.runtime.MutableState<T>
 
     /** rememberUpdatedState: the remembered state of this group, set to [value] on each composition. */
     @JvmStatic
-    fun <T> rememberUpdated(value: T, composer: Composer): Z.r0_2<T> {
+    fun rememberUpdated(value: Any?, composer: Composer): Z.r0_2 {
         var state = composer.rememberedValue()
         if (state === Composer.Empty) {
             state = Z.r0_2(value)
             composer.updateRememberedValue(state)
         }
-        @Suppress("UNCHECKED_CAST")
-        return (state as Z.r0_2<T>).also { it.value = value }
+        return (state as Z.r0_2).also { it.value = value }
     }
 
     @JvmStatic

@@ -61,8 +61,10 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): Z.r0_2<T> =
-    Z.r0_2(value, policy)
+/** Makes a `Z.r0_2`, the state class under every state name of the app. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    Z.r0_2(value, policy) as MutableState<T>
 
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
@@ -141,7 +143,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): Z.r0_2<T> =
+fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 /** snapshotFlow: the value of [block] now and after each state write that changes it. */
