@@ -15,7 +15,7 @@ import palette.PaletteUiUtils;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import screens.ScreenComposables;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 import widgets.PanelComposables;
 
 /**
@@ -33,7 +33,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
     public RecomposeBlockLambda(Modifier modifier, int i) {
         super(2);
         this.classId = 7;
-        HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabelComposable;
+        HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabel;
         this.$modifier = modifier;
         this.$$changed = i;
     }
@@ -65,7 +65,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
                 Spacers.spacer(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 5:
-                NativeAdLayout.content(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
+                NativeAdLayout.AdLabel(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 6:
                 NativeAdComposablesKt.NativeAdBackground(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
@@ -73,7 +73,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
             case 7:
                 {
                     int flags = ChangedFlags.updateChangedFlags(i | 1);
-                    HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabelComposable;
+                    HomeLabelSpec homeLabelSpec = NavBarComposables.homeLabel;
                     ColorComposablesKt.FullNativeAd(modifier, composer, flags);
                     return unit;
                 }
