@@ -123,11 +123,3 @@ class Canvas(val nativeCanvas: android.graphics.Canvas)
 
 fun Canvas(image: ImageBitmap): Canvas = Canvas(android.graphics.Canvas(image.bitmap))
 
-/** Something that can draw itself into a [drawscope.DrawScope] of a given size. */
-abstract class Painter {
-    abstract val intrinsicSize: Size
-}
-
-class BitmapPainter(val image: ImageBitmap) : Painter() {
-    override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
-}
