@@ -92,7 +92,15 @@ abstract class Brush {
     }
 }
 
-data class SolidColor(val value: Color) : Brush()
+/** A one-colour brush; built from the packed colour so Java names (app.graphics.T ...) can extend it. */
+open class SolidColor(val colorValue: Long) : Brush() {
+    val value: Color get() = Color(colorValue.toULong())
+    override fun equals(other: Any?) = other is SolidColor && other.colorValue == colorValue
+    override fun hashCode() = colorValue.hashCode()
+    override fun toString() = "SolidColor(value=$value)"
+}
+
+fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())
 data class LinearGradient(val colors: List<Color>, val vertical: Boolean) : Brush()
 
 /** A shape; outlines are not drawn here, so a shape is known by its kind. */

@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose UI (see README): a class R8 merged from several libraries. Compose UI members: S = stringResource,
+// f = cached icon slot, C = the Filled.Remove icon, l = TextRange(start, end) packed;
+// kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount.
+package D0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class c_2 {
+    /** An icon the app builds once and caches here. */
+    public static z0.f_2 f;
+    private static z0.f_2 remove;
+
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
+
+    public static z0.f_2 C() {
+        if (remove == null) {
+            z0.e_2 builder = new z0.e_2("Filled.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            java.util.List<PathNode> nodes = java.util.Arrays.asList(new vector.MoveTo(19f, 13f), new PathNode.HorizontalTo(5f),
+                    new vector.RelativeVerticalTo(-2f), new vector.RelativeHorizontalTo(14f), new vector.RelativeVerticalTo(2f),
+                    vector.Close.INSTANCE);
+            z0.e_2.a(builder, nodes, new androidx.compose.ui.graphics.SolidColor(t0.u_2.b));
+            remove = builder.b();
+        }
+        return remove;
+    }
+
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static void s(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
