@@ -34,3 +34,11 @@ value class ContentScale(val name: String) {
         val Inside = ContentScale("Inside"); val None = ContentScale("None")
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun Layout(content: @androidx.compose.runtime.Composable () -> Unit, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+           measurePolicy: MeasurePolicy) {
+    composeview.Nodes.emit(androidx.compose.runtime.currentComposer, measurePolicy.kind ?: "layout", modifier, null,
+        content as (androidx.compose.runtime.Composer, Int) -> Unit)
+}

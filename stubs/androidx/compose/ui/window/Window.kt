@@ -13,7 +13,7 @@ import composeview.Nodes
 
 enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
 
-class DialogProperties(
+open class DialogProperties(
     val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true,
     val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit, val usePlatformDefaultWidth: Boolean = true,
     val decorFitsSystemWindows: Boolean = true
