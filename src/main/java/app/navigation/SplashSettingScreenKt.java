@@ -17,7 +17,7 @@ import app.foundation.FoundationCallbacks;
 
 import app.ui.compose.LocaleArgs;
 
-import app.ui.settings.SettingSwitchItem;
+import app.ui.screens.InsetsController;
 
 import C.Z_2;
 import C.b0_2;
@@ -117,7 +117,7 @@ public abstract class SplashSettingScreenKt {
         f5.w_2 scope = (f5.w_2) rememberedScope;
         g0_2 scaffoldState = E1.f(composerImpl);
         x1_2 arrayListWrapper = new x1_2(scope, scaffoldState);
-        W1.t_2 colorActionLambda = new W1.t_2(scope, 10, scaffoldState);
+        app.colorx.panel.ColorActionLambda colorActionLambda = new app.colorx.panel.ColorActionLambda(scope, 10, scaffoldState);
         // The back handler is only enabled in the state scaffoldState.d() reports; its callback
         // runs colorActionLambda.
         boolean backHandlerEnabled = scaffoldState.d();
@@ -125,7 +125,7 @@ public abstract class SplashSettingScreenKt {
         Object backCallback = composerImpl.G();
         // The back callback is rebuilt only when colorActionLambda changes.
         if (settled || backCallback == empty) {
-            backCallback = new V.q_2(19, colorActionLambda);
+            backCallback = new material.ActionEvent(19, colorActionLambda);
             composerImpl.c0(backCallback);
         }
         w5.d_2.h(backHandlerEnabled, (Function0) backCallback, composerImpl, 0);
@@ -133,7 +133,7 @@ public abstract class SplashSettingScreenKt {
         // The first launcher's result goes to foundationCallbacks, and the second launcher's
         // callback holds the first launcher, so their creation order matters.
         d.h_2 launcher = a.a_2.C(emptyLocaleArgs, foundationCallbacks, composerImpl);
-        d.h_2 launcher2 = a.a_2.C(new J_2(5), new W1.t_2(launcher, 11, context2), composerImpl);
+        d.h_2 launcher2 = a.a_2.C(new J_2(5), new app.colorx.panel.ColorActionLambda(launcher, 11, context2), composerImpl);
         ColorActionLambda2 colorActions = new ColorActionLambda2(context2, launcher, launcher2, 14);
         d.h_2 launcher3 = a.a_2.C(new J_2(3), foundationCallbacks, composerImpl);
         IccFilePickerCallback colorRepository = new IccFilePickerCallback(launcher3, 1);
@@ -144,7 +144,7 @@ public abstract class SplashSettingScreenKt {
         // The state is read again here, after the back handler was set up, for the drawer
         // scaffold.
         boolean backHandlerEnabled2 = scaffoldState.d();
-        DrawerContent drawerContent = new DrawerContent(navEventHandler, viewModel, colorActionLambda, colorActions, colorRepository, homeScreenFactory, searchScreenFactory, navHostController);
+        DrawerSheet drawerContent = new DrawerSheet(navEventHandler, viewModel, colorActionLambda, colorActions, colorRepository, homeScreenFactory, searchScreenFactory, navHostController);
         SplashScreenContent splashScreenContent = new SplashScreenContent(homeScreenFactory, searchScreenFactory, colorActions, colorRepository, viewModel, foundationCallbacks2, scaffoldState, arrayListWrapper, state, navHostController);
         E1.c(h0.g_2.b(606015701, drawerContent, composerImpl), null, scaffoldState, backHandlerEnabled2, 0L,
                 h0.g_2.b(1667235354, splashScreenContent, composerImpl), composerImpl, 196614);
@@ -266,7 +266,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue = new ShowItemsToggle(items, 0);
             composerImpl.c0(rememberedValue);
         }
-        SettingSwitchItem.SettingSwitch(null, brandLabel, brand, (Function1) rememberedValue, composerImpl, 0);
+        InsetsController.switchOption(null, brandLabel, brand, (Function1) rememberedValue, composerImpl, 0, 1);
         String codeLabel = D0.c_2.S(R.string.splash_setting_code, composerImpl);
         boolean code = items.getCode();
         boolean ifChanged3 = composerImpl.f(items);
@@ -275,12 +275,12 @@ public abstract class SplashSettingScreenKt {
             rememberedValue2 = new ShowItemsToggle(items, 1);
             composerImpl.c0(rememberedValue2);
         }
-        SettingSwitchItem.SettingSwitch(null, codeLabel, code, (Function1) rememberedValue2, composerImpl, 0);
+        InsetsController.switchOption(null, codeLabel, code, (Function1) rememberedValue2, composerImpl, 0, 1);
         // The name switch sits in its own group, so the slot layout stays stable whether or not it
         // is shown.
         composerImpl.S(-2003513403);
         // The name switch is only offered when the view model reports color names.
-        if (viewModel.hasColorNames) {
+        if (viewModel.getHasNamedColors()) {
             String nameLabel = D0.c_2.S(R.string.splash_setting_name, composerImpl);
             boolean name = items.getName();
             boolean ifChanged4 = composerImpl.f(items);
@@ -289,7 +289,7 @@ public abstract class SplashSettingScreenKt {
                 rememberedValue3 = new ShowItemsToggle(items, 2);
                 composerImpl.c0(rememberedValue3);
             }
-            SettingSwitchItem.SettingSwitch(null, nameLabel, name, (Function1) rememberedValue3, composerImpl, 0);
+            InsetsController.switchOption(null, nameLabel, name, (Function1) rememberedValue3, composerImpl, 0, 1);
         }
         composerImpl.p(false);
         boolean hex = items.getHex();
@@ -301,7 +301,7 @@ public abstract class SplashSettingScreenKt {
         }
         // Fixed labels are passed as literals rather than string resources, with flag 48 instead
         // of 0.
-        SettingSwitchItem.SettingSwitch(null, "HEX", hex, (Function1) rememberedValue4, composerImpl, 48);
+        InsetsController.switchOption(null, "HEX", hex, (Function1) rememberedValue4, composerImpl, 48, 1);
         boolean rgb = items.getRgb();
         boolean ifChanged6 = composerImpl.f(items);
         Object rememberedValue5 = composerImpl.G();
@@ -309,7 +309,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue5 = new ShowItemsToggle(items, 4);
             composerImpl.c0(rememberedValue5);
         }
-        SettingSwitchItem.SettingSwitch(null, "RGB", rgb, (Function1) rememberedValue5, composerImpl, 48);
+        InsetsController.switchOption(null, "RGB", rgb, (Function1) rememberedValue5, composerImpl, 48, 1);
         boolean hsl = items.getHsl();
         boolean ifChanged7 = composerImpl.f(items);
         Object rememberedValue6 = composerImpl.G();
@@ -317,7 +317,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue6 = new ShowItemsToggle(items, 5);
             composerImpl.c0(rememberedValue6);
         }
-        SettingSwitchItem.SettingSwitch(null, "HSL", hsl, (Function1) rememberedValue6, composerImpl, 48);
+        InsetsController.switchOption(null, "HSL", hsl, (Function1) rememberedValue6, composerImpl, 48, 1);
         composerImpl.p(true);
         C.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spaceBetween));
 
@@ -345,7 +345,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue7 = new ShowItemsToggle(items, 6);
             composerImpl.c0(rememberedValue7);
         }
-        SettingSwitchItem.SettingSwitch(null, "HSV", hsv, (Function1) rememberedValue7, composerImpl, 48);
+        InsetsController.switchOption(null, "HSV", hsv, (Function1) rememberedValue7, composerImpl, 48, 1);
         boolean cmy = items.getCmy();
         boolean ifChanged9 = composerImpl.f(items);
         Object rememberedValue8 = composerImpl.G();
@@ -353,7 +353,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue8 = new ShowItemsToggle(items, 7);
             composerImpl.c0(rememberedValue8);
         }
-        SettingSwitchItem.SettingSwitch(null, "CMY", cmy, (Function1) rememberedValue8, composerImpl, 48);
+        InsetsController.switchOption(null, "CMY", cmy, (Function1) rememberedValue8, composerImpl, 48, 1);
         boolean cmyk = items.getCmyk();
         boolean ifChanged10 = composerImpl.f(items);
         Object rememberedValue9 = composerImpl.G();
@@ -361,7 +361,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue9 = new ShowItemsToggle(items, 8);
             composerImpl.c0(rememberedValue9);
         }
-        SettingSwitchItem.SettingSwitch(null, "CMYK", cmyk, (Function1) rememberedValue9, composerImpl, 48);
+        InsetsController.switchOption(null, "CMYK", cmyk, (Function1) rememberedValue9, composerImpl, 48, 1);
         // A missing ColorModel instance throws, so the XYZ, Lab and LCh switches below are never
         // drawn without it.
         composerImpl.S(-1974852436);
@@ -377,7 +377,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue10 = new ShowItemsToggle(items, 9);
             composerImpl.c0(rememberedValue10);
         }
-        SettingSwitchItem.SettingSwitch(null, "XYZ", xyz, (Function1) rememberedValue10, composerImpl, 48);
+        InsetsController.switchOption(null, "XYZ", xyz, (Function1) rememberedValue10, composerImpl, 48, 1);
         boolean lab = items.getLab();
         boolean ifChanged12 = composerImpl.f(items);
         Object rememberedValue11 = composerImpl.G();
@@ -385,7 +385,7 @@ public abstract class SplashSettingScreenKt {
             rememberedValue11 = new ShowItemsToggle(items, 10);
             composerImpl.c0(rememberedValue11);
         }
-        SettingSwitchItem.SettingSwitch(null, "Lab", lab, (Function1) rememberedValue11, composerImpl, 48);
+        InsetsController.switchOption(null, "Lab", lab, (Function1) rememberedValue11, composerImpl, 48, 1);
         boolean lch = items.getLch();
         boolean ifChanged13 = composerImpl.f(items);
         Object rememberedValue12 = composerImpl.G();
@@ -393,14 +393,14 @@ public abstract class SplashSettingScreenKt {
             rememberedValue12 = new ShowItemsToggle(items, 11);
             composerImpl.c0(rememberedValue12);
         }
-        SettingSwitchItem.SettingSwitch(null, "LCh", lch, (Function1) rememberedValue12, composerImpl, 48);
+        InsetsController.switchOption(null, "LCh", lch, (Function1) rememberedValue12, composerImpl, 48, 1);
         // These calls close the open groups and nodes; their count must match the ones opened
         // above.
         composerImpl.p(false);
         composerImpl.p(true);
         composerImpl.p(true);
         // Confirming passes the edited items to the view model.
-        V.w_2.b(new DispatchLambda(viewModel, 28, items), null, false, null, null, null, null, null, null, ComposableSingletons$ConfirmButtonKt.buttonContent, composerImpl, 805306368, 510);
+        V.w_2.b(new DispatchLambda(viewModel, 28, items), null, false, null, null, null, null, null, null, ConfirmButtonComposables.confirmButtonComposable, composerImpl, 805306368, 510);
         composerImpl.p(true);
         M0_2 endRestartGroup = composerImpl.r();
         if (endRestartGroup != null) {
