@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged class: OkHttp's Platform companion (okhttp3.internal.platform.Platform): i() = isAndroid,
-// d(protocols) = alpnProtocolNames. (The Compose graphics members of this merged class belong to the Compose UI stand-in.)
+// d(protocols) = alpnProtocolNames. Compose UI graphics members: the class is the Shape base under an
+// R8 name (RectangleShape is one); g = Color.hsl, j = linear gradient brush of colours.
 package q1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements androidx.compose.ui.graphics.Shape {
     public static boolean i() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
@@ -18,5 +19,16 @@ public class l_2 {
             if (!name.equals("http/1.0")) names.add(name);
         }
         return names;
+    }
+
+    public static long g(float hue, float saturation, float lightness, float alpha) {
+        return androidx.compose.ui.graphics.ColorKt.hslValue(hue, saturation, lightness, alpha);
+    }
+
+    /** Brush.linearGradient(colors, start, end, tileMode) from the R8 call (colours boxed as t0.u_2). */
+    public static app.graphics.E_2 j(List<?> colors, long start, long end, int tileMode) {
+        List<Long> values = new ArrayList<>();
+        for (Object color : colors) values.add(((t0.u_2) color).a);
+        return new androidx.compose.ui.graphics.LinearGradient(values, start, end, tileMode);
     }
 }

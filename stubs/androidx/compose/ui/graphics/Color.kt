@@ -86,9 +86,11 @@ fun lerp(start: Color, stop: Color, fraction: Float): Color {
 
 abstract class Brush {
     companion object {
-        fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors, false)
-        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors, true)
-        fun linearGradient(colors: List<Color>): Brush = LinearGradient(colors, false)
+        fun horizontalGradient(colors: List<Color>): Brush = gradient(colors, 0x7F800000_00000000L, 0)
+        fun verticalGradient(colors: List<Color>): Brush = gradient(colors, 0x00000000_7F800000L, 0)
+        fun linearGradient(colors: List<Color>): Brush = gradient(colors, 0x7F800000_7F800000L, 0)
+        private fun gradient(colors: List<Color>, end: Long, tileMode: Int) =
+            LinearGradient(colors.map { it.value.toLong() }, 0L, end, tileMode)
     }
 }
 
@@ -101,12 +103,22 @@ open class SolidColor(val colorValue: Long) : Brush() {
 }
 
 fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())
-data class LinearGradient(val colors: List<Color>, val vertical: Boolean) : Brush()
+/** A gradient between packed offsets [start] and [end] (app.graphics.E_2 is its R8 base). */
+class LinearGradient(val colorValues: List<Long>, val start: Long, val end: Long, val tileMode: Int) : app.graphics.E_2() {
+    val colors: List<Color> get() = colorValues.map { Color(it.toULong()) }
+    override fun equals(other: Any?) = other is LinearGradient && other.colorValues == colorValues && other.start == start && other.end == end
+    override fun hashCode() = colorValues.hashCode()
+    override fun toString() = "LinearGradient(colors=$colors)"
+}
+
+/** Color.hsl as a packed value. */
+fun hslValue(hue: Float, saturation: Float, lightness: Float, alpha: Float): Long =
+    Color.hsl(hue, saturation, lightness, alpha).value.toLong()
 
 /** A shape; outlines are not drawn here, so a shape is known by its kind. */
 interface Shape
 
-object RectangleShape : Shape { override fun toString() = "RectangleShape" }
+object RectangleShape : q1.l_2() { override fun toString() = "RectangleShape" }
 
 enum class BlendMode { Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Multiply }
 
@@ -115,16 +127,16 @@ enum class ImageBitmapConfig(val config: android.graphics.Bitmap.Config) {
     Rgb565(android.graphics.Bitmap.Config.RGB_565)
 }
 
-/** An image: an Android bitmap. */
-class ImageBitmap(val bitmap: android.graphics.Bitmap) {
+/** An image: an Android bitmap (built as t0.g_2, its R8 name). */
+open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }
 
-fun ImageBitmap(width: Int, height: Int, config: ImageBitmapConfig = ImageBitmapConfig.Argb8888) =
-    ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, config.config))
+fun ImageBitmap(width: Int, height: Int, config: ImageBitmapConfig = ImageBitmapConfig.Argb8888): ImageBitmap =
+    t0.g_2(android.graphics.Bitmap.createBitmap(width, height, config.config))
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = t0.g_2(this)
 
 /** A canvas drawing into an Android canvas. */
 class Canvas(val nativeCanvas: android.graphics.Canvas)

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI (see README): Shape under an app name.
+package app.graphics;
+
+public interface Q extends androidx.compose.ui.graphics.Shape {
+}
