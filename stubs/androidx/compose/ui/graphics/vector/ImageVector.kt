@@ -21,10 +21,10 @@ abstract class PathNode {
     open class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
 }
 
-class PathBuilder {
-    private val _nodes = ArrayList<PathNode>(32)
-    val nodes: List<PathNode> get() = _nodes
-    private fun add(n: PathNode) = apply { _nodes.add(n) }
+/** Open, with the node list as a field, for the app's other names of it (paths.PathBuilder ...). */
+open class PathBuilder {
+    @JvmField val nodes = ArrayList<PathNode>(32)
+    private fun add(n: PathNode) = apply { nodes.add(n) }
     fun close() = add(PathNode.Close)
     fun moveTo(x: Float, y: Float) = add(PathNode.MoveTo(x, y))
     fun moveToRelative(dx: Float, dy: Float) = add(PathNode.RelativeMoveTo(dx, dy))
