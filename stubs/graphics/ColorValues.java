@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI (see README): Color.Companion colours under an app name.
+package graphics;
+
+public final class ColorValues {
+    public static final long black = t0.u_2.b;
+}
