@@ -7,10 +7,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
-enum class PointerEventPass { Initial, Main, Final }
+/** The Java enum F0.k_2 under its real name. */
+typealias PointerEventPass = F0.k_2
 
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean,
-                         val previousPosition: Offset = position, val previousPressed: Boolean = pressed) {
+/** Positions are packed Offsets, so that F0.t_2 (its R8 name) can be built from Java. */
+open class PointerInputChange(val id: Long, val uptimeMillis: Long, val positionValue: Long, val pressed: Boolean,
+                              val previousPositionValue: Long, val previousPressed: Boolean) {
+    val position: Offset get() = Offset(positionValue)
+    val previousPosition: Offset get() = Offset(previousPositionValue)
     var isConsumed: Boolean = false
         private set
     fun consume() { isConsumed = true }
