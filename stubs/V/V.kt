@@ -98,6 +98,9 @@ object w_2 {
 class v2_2 : SnackbarHostState(), material.HostState, material.ToolbarState, ToolbarState
 interface ToolbarState
 
+/** The app's open-drawer action (V.x1_2, app source) under the name the colour pager uses. */
+interface ArrayListWrapper
+
 /** ColorScheme with its colours also as packed longs under the R8 field names (declaration order). */
 class I_2(s: ColorScheme) : ColorScheme(s) {
     @JvmField val a = primary.value.toLong()
@@ -143,3 +146,55 @@ class ThemeColors(primary: Long, background: Long, contentColor: Long, iconColor
     material.ThemeColors(primary, background, contentColor, iconColor)
 
 object LocalThemeColors { @JvmField val local = material.themeColorsLocal }
+
+/** Typography with its styles also under the R8 field names (declaration order). */
+class t3_2 : androidx.compose.material3.Typography() {
+    @JvmField val a = displayLarge
+    @JvmField val b = displayMedium
+    @JvmField val c = displaySmall
+    @JvmField val d = headlineLarge
+    @JvmField val e = headlineMedium
+    @JvmField val f = headlineSmall
+    @JvmField val g = titleLarge
+    @JvmField val h = titleMedium
+    @JvmField val i = titleSmall
+    @JvmField val j = bodyLarge
+    @JvmField val k = bodyMedium
+    @JvmField val l = bodySmall
+    @JvmField val m = labelLarge
+    @JvmField val n = labelMedium
+    @JvmField val o = labelSmall
+}
+
+/** LocalTypography. */
+object u3 {
+    @JvmField val a = androidx.compose.material3.LocalTypography
+}
+
+/** TopAppBarColors: a container, b scrolled container, c navigation icon, d title, e action icons (packed colour longs). */
+class r3(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long) :
+    material.PaddingHolder(a, b, c, d, e)
+
+/** TopAppBarDefaults.topAppBarColors(): surface container, on-surface title and icons. */
+object s3_2 {
+    @JvmStatic @Composable
+    fun a(): r3 {
+        val scheme = LocalColorScheme.current
+        val surface = scheme.surface.value.toLong()
+        val onSurface = scheme.onSurface.value.toLong()
+        return r3(surface, surface, onSurface, onSurface, onSurface)
+    }
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): one bar node. */
+object u_2 {
+    @JvmStatic @Composable
+    fun a(
+        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
+        actions: @Composable RowScope.() -> Unit, expandedHeight: Float, windowInsets: Any?, colors: r3?
+    ) = EmitNode("TopAppBar", modifier ?: Modifier, null, {
+        navigationIcon()
+        title()
+        androidx.compose.foundation.layout.RowScopeInstance.actions()
+    })
+}

@@ -6,3 +6,19 @@ interface HostState
 interface ToolbarState
 interface PanelState
 interface ScaffoldState
+
+/** A sheet-hosted piece's placement across the width (see sheets.SheetAlignments). */
+interface AdConfig {
+    val horizontalBias: Float
+}
+
+/** TopAppBarColors: container colours and the content colours of the navigation icon, title and actions (packed colour longs). */
+open class PaddingHolder(
+    @JvmField val containerColor: Long, @JvmField val scrolledContainerColor: Long, @JvmField val navigationColor: Long,
+    @JvmField val titleColor: Long, @JvmField val actionColor: Long
+)
+
+object Dimensions {
+    /** The default icon size, 24 dp. */
+    @JvmField val defaultSize = 24f
+}

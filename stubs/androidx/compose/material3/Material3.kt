@@ -320,16 +320,19 @@ fun lightColorScheme(
     surface: Color = Color(0xFFFFFBFE), onSurface: Color = Color(0xFF1C1B1F)
 ): ColorScheme = V.I_2(ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface))
 
-class Typography(
-    val headlineLarge: TextStyle = TextStyle(fontSize = TextUnit(32f, androidx.compose.ui.unit.TextUnitType.Sp)),
-    val headlineSmall: TextStyle = TextStyle(fontSize = TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp)),
-    val titleMedium: TextStyle = TextStyle(fontSize = TextUnit(16f, androidx.compose.ui.unit.TextUnitType.Sp)),
-    val bodyMedium: TextStyle = TextStyle(fontSize = TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp)),
-    val bodySmall: TextStyle = TextStyle(fontSize = TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp))
+private fun style(sp: Int) = TextStyle(fontSize = TextUnit(sp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+
+/** The Material 3 type scale (sizes of the baseline theme). */
+open class Typography(
+    val displayLarge: TextStyle = style(57), val displayMedium: TextStyle = style(45), val displaySmall: TextStyle = style(36),
+    val headlineLarge: TextStyle = style(32), val headlineMedium: TextStyle = style(28), val headlineSmall: TextStyle = style(24),
+    val titleLarge: TextStyle = style(22), val titleMedium: TextStyle = style(16), val titleSmall: TextStyle = style(14),
+    val bodyLarge: TextStyle = style(16), val bodyMedium: TextStyle = style(14), val bodySmall: TextStyle = style(12),
+    val labelLarge: TextStyle = style(14), val labelMedium: TextStyle = style(12), val labelSmall: TextStyle = style(11)
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalTypography = staticCompositionLocalOf<Typography> { V.t3_2() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme
