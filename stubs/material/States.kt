@@ -22,3 +22,6 @@ object Dimensions {
     /** The default icon size, 24 dp. */
     @JvmField val defaultSize = 24f
 }
+
+/** The bottom sheet state under the app's name. */
+interface SheetState
