@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI vector paths (see README): PathBuilder under an app name.
+package w;
+
+public class PathBuilder extends B0_2 {
+}
