@@ -10,7 +10,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import android.content.res.Configuration
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -104,4 +109,21 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, rever
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     EmitNode("Canvas", modifier, null, null)
+}
+
+/** Dark when the configuration's night bits say so. */
+@Composable
+fun isSystemInDarkTheme(): Boolean =
+    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+/** The pixels are not drawn; the description is what a person (or a screen reader) gets. */
+@Composable
+fun Image(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit
+) {
+    EmitNode("Image", modifier, { it.label = contentDescription }, null)
 }

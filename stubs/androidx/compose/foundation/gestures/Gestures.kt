@@ -13,3 +13,12 @@ interface FlingBehavior {
 }
 
 interface TargetedFlingBehavior : FlingBehavior
+
+/** Runs [block] for one gesture after another (each in its own pointer event scope) while the caller is active. */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(
+    block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit
+) {
+    while (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive != false) {
+        awaitPointerEventScope { block() }
+    }
+}
