@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /** TextKt: a = ProvideTextStyle(style, content), b = Text(text, modifier, color, fontSize, ...). */
 object l3_2 {
@@ -197,4 +198,33 @@ object u_2 {
         title()
         androidx.compose.foundation.layout.RowScopeInstance.actions()
     })
+}
+
+/** ButtonDefaults: c = MinWidth, d = MinHeight (dp). */
+object C_2 {
+    @JvmField val c = 58f
+    @JvmField val d = 40f
+}
+
+/** AlertDialog: a/b = the dialog's min/max width (dp), g = its padding, d = BasicAlertDialog. */
+object i_2 {
+    @JvmField val a = 280f
+    @JvmField val b = 560f
+    @JvmField val g: androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValuesImpl(Dp(24f), Dp(24f), Dp(24f), Dp(24f))
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): the dialog's content in a Dialog node. */
+    @JvmStatic @Composable
+    fun d(onDismissRequest: () -> Unit, modifier: Modifier?, properties: Any?, content: @Composable () -> Unit) =
+        EmitNode("Dialog", modifier ?: Modifier, null, content)
+}
+
+/** Tab(selected, onClick, modifier, flag, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
+object P2_2 {
+    /** The compiled callers pass false in the flag slot of live tabs, so it is not the enabled state. */
+    @JvmStatic @Composable
+    fun b(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, flag: Boolean, text: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?
+    ) = androidx.compose.material3.Tab(selected, onClick, modifier ?: Modifier, true, text, icon)
 }
