@@ -1,0 +1,7 @@
+// Stand-in for AndroidX core's ContentInfoCompat.Builder over the platform builder (see README).
+package content;
+
+public interface PayloadBuilder extends viewcompat.ContentBuilder {
+    @Override
+    Payload build();
+}
