@@ -68,9 +68,8 @@ import app.billing.BillingScreens
 import app.billing.BillingViewModel
 import billing.ui.BillingActionHandler
 import billing.ui.SubscriptionLabelHolder
-import brushes.ColorBrushes
+import app.compat.KeyedContent
 import color.palette.PaintSliderState
-import settings.ActionButtons
 import sliders.ColorSliders
 
 abstract class InsetsController {
@@ -112,35 +111,35 @@ abstract class InsetsController {
                         "H",
                         359,
                         state.hueRange.value,
-                        ColorBrushes.hueBrush(),
+                        KeyedContent.rainbowColors(),
                         { state.hueRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "S",
                         100,
                         state.saturationRange.value,
-                        ColorBrushes.saturationBrush(state.hueRange.value.start),
+                        KeyedContent.hueGradient(state.hueRange.value.start),
                         { state.saturationRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "L",
                         100,
                         state.lightnessRange.value,
-                        ColorBrushes.lightnessBrush(state.hueRange.value.start),
+                        KeyedContent.lightnessGradient(state.hueRange.value.start),
                         { state.lightnessRange.value = it }
                     )
                 }
                 // Kept outside the scrolling column so the reset button stays visible while the
                 // sliders scroll.
-                ActionButtons.TitledActionButton(
+                app.ui.compose.ButtonRows.TitledActionRow(
                     null,
                     stringResource(R.string.btn_rest),
-                    { state.reset() }
+                    object : U4.Function0<Unit> { override fun invoke() = state.reset() }, androidx.compose.runtime.currentComposer, 0
                 )
             }
         }
 
-        @JvmStatic
+        @JvmStatic @JvmName("rectFromOffsetAndSize")
         fun rectFromOffsetAndSize(offset: Offset, size: Size): Rect {
             // Offset (10, 20) with size (30, 40) gives Rect(10, 20, 40, 60). Negative sizes yield
             // right < left or bottom < top.
@@ -195,7 +194,7 @@ abstract class InsetsController {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("iccButton")
         fun titledButton(
             modifier: Modifier = Modifier,
             title: String,
@@ -224,7 +223,7 @@ abstract class InsetsController {
         }
 
         @Composable
-        @JvmStatic
+        @JvmStatic @JvmName("iccOption")
         fun selectableOption(
             modifier: Modifier = Modifier,
             title: String,
@@ -362,18 +361,18 @@ abstract class InsetsController {
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         FloatingActionButton(
-                            onClick = { actionHandler.subscribe() },
+                            onClick = { actionHandler.invoke() },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 10.dp),
                             containerColor = MaterialTheme.colorScheme.onPrimary,
                             contentColor = MaterialTheme.colorScheme.primary,
-                            content = SubscriptionLabelHolder.subscribeButtonContent
+                            content = { Row { SubscriptionLabelHolder.subscriptionLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
                         )
                         FloatingActionButton(
                             onClick = { BillingViewModel.restorePurchases(context) },
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 0.dp, vertical = 10.dp),
                             containerColor = MaterialTheme.colorScheme.onPrimary,
                             contentColor = MaterialTheme.colorScheme.primary,
-                            content = SubscriptionLabelHolder.restoreButtonContent
+                            content = { Row { SubscriptionLabelHolder.contactLabel.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
                         )
                     }
                 }
