@@ -19,7 +19,6 @@ import icons.ColorComposables;
 import internal.Intrinsics;
 import internal.Lambda;
 import items.BarAction;
-import items.LabeledButtons;
 import layout.LayoutState;
 import layout.Layouts;
 import material.ArrayListWrapper;
@@ -56,9 +55,9 @@ import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 import app.color.viewmodel.ColorViewModel;
-import widgets.BarActions;
-import widgets.KeyedContent;
-import widgets.NativeAdLayout;
+import app.compat.CompatUtils;
+import app.compat.KeyedContent;
+import app.compat.NativeAdLayout;
 import window.WindowProperties;
 
 import java.util.ArrayList;
@@ -129,7 +128,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                 // The lowest bits of the second argument say whether this call may be skipped;
                 // when they equal 2 and the composer is skipping, the body is bypassed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String title = ColorActions.stringResource(R.string.app_name, composer);
+                    String title = app.ui.color.ColorActions.stringResource(R.string.app_name, composer, 0);
                     ArrayList arrayList = new ArrayList();
                     // Icons are built once and cached in static fields
                     ImageVector colorizeIcon = ColorComposables.colorizeIcon;
@@ -178,7 +177,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         remembered = new SetStateAction(mutableState, 17);
                         barComposer.updateRememberedValue(remembered);
                     }
-                    BarActions.addAction(arrayList, colorizeIcon, (Function0) remembered);
+                    CompatUtils.addItem(arrayList, colorizeIcon, (Function0) remembered);
                     ImageVector icon = ColorActions.analyticsIcon;
                     // Cached like the first icon; one outlined frame plus three bars, each a
                     // 2-unit-wide rectangle of heights 5, 10, 3 and 2.
@@ -252,10 +251,10 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         rememberedToggle = new ToggleCallback(0, toggleLambda);
                         barComposer.updateRememberedValue(rememberedToggle);
                     }
-                    BarActions.addAction(arrayList, icon, (Function0) rememberedToggle);
+                    CompatUtils.addItem(arrayList, icon, (Function0) rememberedToggle);
                     // Shifting the caller flags right by 3 and masking 112 passes the bits for the
                     // group list through to the top bar, and 512 is added to them.
-                    KeyedContent.topBar(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -280,7 +279,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                     Function0 function0 = (Function0) rememberedAction;
                     Intrinsics.checkNotNullParameter(function0, "action");
                     itemList.add(new BarAction(barIcon, function0));
-                    KeyedContent.topBar(str, (ArrayListWrapper) obj5, itemList, composerImpl, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(str, (ArrayListWrapper) obj5, itemList, composerImpl, ((i >> 3) & 112) | 512, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
@@ -338,7 +337,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NativeAdLayout.show((Function0) obj5, (WindowProperties) obj3, (ComposableLambda) obj4, composer13, ChangedFlags.updateChangedFlags(i | 1));
+                NativeAdLayout.DialogHost((Function0) obj5, (WindowProperties) obj3, (ComposableLambda) obj4, composer13, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -353,12 +352,12 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BarActions.groupList((ColorViewModel) obj5, (ArrayList) obj3, (NavEventHandler) obj4, composer16, ChangedFlags.updateChangedFlags(i | 1));
+                CompatUtils.paintSwatchList((ColorViewModel) obj5, (ArrayList) obj3, (NavEventHandler) obj4, (Z.m_2) composer16, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabeledButtons.button((Modifier) obj5, (String) obj3, (Function0) obj4, composer17, ChangedFlags.updateChangedFlags(i | 1));
+                app.ui.compose.ButtonRows.TitledActionRow((Modifier) obj5, (String) obj3, (Function0) obj4, composer17, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             // Any caseIndex outside 0 to 16 draws a scrollbar.
             default:
