@@ -19,7 +19,8 @@ import com.ellenex.colorx.ColorxApp;
 
 import f5.x_2;
 
-import a3.SizedQueue;
+import app.colorx.ads.AdManager;
+import app.sync.SingletonLock;
 
 import V4.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class NativeAdManager extends AndroidViewModel {
     public boolean loading;
     public int loadCount;
     public boolean foreground;
-    public static final SizedQueue sentinel = new SizedQueue(28);
+    public static final SingletonLock lock = new SingletonLock(28);
     public static volatile NativeAdManager instance;
 
     public NativeAdManager(ColorxApp app) {
@@ -55,7 +56,7 @@ public final class NativeAdManager extends AndroidViewModel {
         loadedAds = new ArrayList();
         singleLoad = true;
         foreground = true;
-        adState = new MutableLiveData(null);
+        adState = AdManager.instance.nativeAd;
         lastRefreshTime = System.currentTimeMillis();
         // Builds the stub list as soon as the manager exists, so there is something to show before
         // any real ad loads.

@@ -396,9 +396,9 @@ public final class ClientTaskHandler implements OnCompleteListener, GuardedTask,
             nativeAdManager.loadedAds.add(nativeAd);
             // The interval becomes 35 seconds if no ad or only a stub is showing, or if it is
             // already 28 or more. A shorter interval with a real ad showing is kept.
-            if (nativeAdManager.adState.getValue() == null || (nativeAdManager.adState.getValue() instanceof NativeAdStub) || nativeAdManager.nextAdRefreshSeconds >= 28) {
-                Log.i("ADS-NativeAdManager", "set nextAdRefreshSeconds: " + nativeAdManager.nextAdRefreshSeconds + " ->  35");
-                nativeAdManager.nextAdRefreshSeconds = 35;
+            if (nativeAdManager.adState.getValue() == null || (nativeAdManager.adState.getValue() instanceof NativeAdStub) || nativeAdManager.refreshTicks >= 28) {
+                Log.i("ADS-NativeAdManager", "set nextAdRefreshSeconds: " + nativeAdManager.refreshTicks + " ->  35");
+                nativeAdManager.refreshTicks = 35;
             }
         }
     }
