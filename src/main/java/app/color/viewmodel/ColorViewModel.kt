@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.service.CacheHolder
 import com.google.android.gms.internal.ads.M5
+import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.ellenex.colorx.duram.R
 import com.ellenex.colorx.ui.model.ColorItem
@@ -116,9 +117,8 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                 customizationItems.add(ColorFactory.getCustomColorByHex(rgb[0], rgb[1], rgb[2]))
                 continue
             }
-            // nameIndex keys are uppercase, so codes containing lowercase letters are not found
-            // here.
-            val candidates = nameIndex.value[code]
+            // nameIndex keys are uppercase.
+            val candidates = nameIndex.value[code.uppercase(Locale.ROOT)]
             if (candidates != null) {
                 val match = candidates.firstOrNull { it.brandEn == brand && it.code == code }
                 if (match != null) {
@@ -729,6 +729,40 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             if (changed) persistFavorites()
         }
         updateBrandColors(color.brandEn)
+    }
+
+    /**
+     * Reads a favourites export, {"tags":{name:[colour ids]},"fav":[colour ids],"launch":"n"}
+     * with ids "brandEn@code": the favourites and tags are added to the current ones, or replace
+     * them when [overwrite]. Unknown colours are skipped. Returns how many favourites were read.
+     */
+    fun importFavorites(json: String, overwrite: Boolean): Int {
+        val root = JsonParser.parseString(json).asJsonObject
+        // Brands whose stored favourites change: those favourited before and those read.
+        val brands = favorites.mapTo(HashSet()) { it.brandEn }
+        if (overwrite) {
+            favorites.toList().forEach { it.favorite = false }
+            favorites.clear()
+            tags.clear()
+        }
+        var count = 0
+        root.getAsJsonArray("fav")?.forEach { element ->
+            val id = element.asString
+            val color = findColorByCode(id.substringBefore("@"), id.substringAfter("@")) ?: return@forEach
+            if (!color.favorite) {
+                color.favorite = true
+                favorites.add(color)
+            }
+            brands.add(color.brandEn)
+            count++
+        }
+        root.getAsJsonObject("tags")?.entrySet()?.forEach { (name, ids) ->
+            val tag = tags.find { it.name == name } ?: Tag(name + System.currentTimeMillis(), name, mutableListOf()).also { tags.add(it) }
+            ids.asJsonArray.forEach { if (!tag.colors.contains(it.asString)) tag.colors.add(it.asString) }
+        }
+        brands.forEach { updateBrandColors(it) }
+        persistFavorites()
+        return count
     }
 
     fun saveCustomizations() {
