@@ -45,8 +45,8 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     val repository = AppPreferences.getInstance(application)
     val assets: AssetManager = application.assets
 
-    val isLoading = MutableLiveData(false)
-    val isReady = MutableLiveData(false)
+    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val isReady = MutableLiveData(false)
     var ready = false
     @JvmField var hasNamedColors = false
     @JvmField var pendingCount = 0
