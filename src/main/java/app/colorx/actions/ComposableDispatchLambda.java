@@ -11,7 +11,7 @@ import com.ellenex.colorx.duram.R;
 import components.ColorComposables;
 import ads.consent.NativeAdStub;
 import graphics.ColorChannel;
-import menu.KeyedContent;
+import app.compat.KeyedContent;
 import ads.nativeui.NativeAdComposablesKt;
 import app.navigation.SplashSettingScreenKt;
 import palette.PaletteUiUtils;
@@ -102,7 +102,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                D0.c_2.k((V.v2_2) this.$p, (V.x1_2) this.$p2, composer5, updateChangedFlags5);
+                app.ui.color.ColorActions.Companion.SettingLanguageScreen((V.v2_2) this.$p, (V.x1_2) this.$p2, composer5, updateChangedFlags5);
                 return obj3;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 }
                 // The tags_title resource is a format string filled with the single string in $p.
                 // The shift by 3 and mask with 112 pass on the flag bits for the second parameter.
-                KeyedContent.Content(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, composer6, (i >> 3) & 112, 4);
+                KeyedContent.drawerScaffold(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, composer6, (i >> 3) & 112, 4);
                 return obj3;
             case 6:
                 Composer composer7 = (Composer) obj;

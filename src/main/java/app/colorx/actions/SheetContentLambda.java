@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import toolbar.ToolbarComposables;
-import widgets.NativeAdLayout;
+import app.compat.NativeAdLayout;
 
 /**
  * One Function3 body shared by several composable sheet contents; classId picks which body runs,
@@ -65,7 +65,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Only this sheet body scrolls vertically; the other column cases use the
                         // bare companion modifier.
-                        Modifier scrollModifier = NativeAdLayout.verticalScroll(companion, NativeAdLayout.rememberScrollState(composer));
+                        Modifier scrollModifier = (Modifier) NativeAdLayout.verticalScroll(companion, NativeAdLayout.rememberScrollState(composer, 0));
                         ColumnMeasurePolicy measurePolicy = ColumnComposables.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         // Key hash and composition locals are read before the node is started so
@@ -97,7 +97,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         // the order the other column cases use.
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         ColorActions.divider(androidx.compose.foundation.layout.a_2.k(companion, 10, 0.0F, 2), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         // The click callback is remembered and rebuilt only when valueState
                         // changes or nothing was stored yet, so the button receives a stable
@@ -152,7 +152,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         InfoPanels.infoPanel(androidx.compose.foundation.layout.a_2.i(companion, 10), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         boolean z = composerImpl2.changed(valueState);
                         Object objRememberedValue = composerImpl2.rememberedValue();
@@ -231,7 +231,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, composer, modifierMaterialize);
                         PaletteUiUtils.iccSettingInfo(androidx.compose.foundation.layout.a_2.i(companion, 10), composer, 6);
-                        String strStringResource = ColorActions.stringResource(R.string.btn_confirm, composer);
+                        String strStringResource = app.ui.color.ColorActions.stringResource(R.string.btn_confirm, composer, 0);
                         MutableState valueState = this.valueState;
                         boolean z = composerImpl2.changed(valueState);
                         Object objRememberedValue = composerImpl2.rememberedValue();
