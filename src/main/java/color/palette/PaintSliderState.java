@@ -35,6 +35,29 @@ public final class PaintSliderState {
         this.lightnessRange$delegate = ListCopier.mutableStateOf(new FloatRange(0.0f, 100.0f));
     }
 
+    public final MutableState getValueState() {
+        return this.valueState$delegate;
+    }
+
+    public final MutableState getHueRange() {
+        return this.hueRange$delegate;
+    }
+
+    public final MutableState getSaturationRange() {
+        return this.saturationRange$delegate;
+    }
+
+    public final MutableState getLightnessRange() {
+        return this.lightnessRange$delegate;
+    }
+
+    /** Drops the chosen brand/group tab {@code name}: the choice goes back to "All". */
+    public final void removeScheme(String name) {
+        if (name.equals(this.valueState$delegate.getValue())) {
+            ((MutableValue) this.valueState$delegate).setValue(ColorErrorMessages.allLabel());
+        }
+    }
+
     /**
      * Must match the constructor's initial ranges. valueState is left unchanged.
      */

@@ -19,7 +19,7 @@ import com.ellenex.colorx.utils.ColorUtils
 import app.data.AppPreferences
 import kotlinx.coroutines.launch
 import model.BrandGroup
-import model.ColorFilterState
+import color.palette.SchemeResult as ColorFilterState
 import app.color.model.ColorEntry
 import color.palette.SearchResult
 import util.ColorErrorMessages
@@ -39,7 +39,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlin.reflect.KMutableProperty1
 
-class ColorViewModel private constructor(application: Application) : AndroidViewModel(application) {
+class ColorViewModel private constructor(application: Application) : AndroidViewModel(application), state.ScreenModel {
 
     @JvmField val application: Application = application
     val repository = AppPreferences.getInstance(application)
@@ -763,6 +763,14 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         brands.forEach { updateBrandColors(it) }
         persistFavorites()
         return count
+    }
+
+    /** Puts [color] first in the viewed-colour history (no repeats, at most 120) and saves it. */
+    fun addColorToRecent(color: ColorItem) {
+        customizationItems.remove(color)
+        customizationItems.add(0, color)
+        while (customizationItems.size > 120) customizationItems.removeAt(customizationItems.size - 1)
+        saveCustomizations()
     }
 
     fun saveCustomizations() {

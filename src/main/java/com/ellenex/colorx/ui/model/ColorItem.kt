@@ -1,5 +1,6 @@
 package com.ellenex.colorx.ui.model
 
+import app.color.ColorFactory
 import util.PaletteUiUtils
 import color.palette.ColorAttributeSupplier as ColorItemLazy
 
@@ -75,6 +76,25 @@ data class ColorItem(
                 " favorite=$favorite" +
                 "})"
     }
+
+    // Colour schemes: this colour followed by "Customization" colours, which the view model
+    // matches to catalogue colours.
+    private fun withHues(vararg offsets: Int): ArrayList<ColorItem> =
+        offsets.mapTo(arrayListOf(this)) { ColorFactory.getCustomColorByRgb((hsl[0] + it) % 360, hsl[1], hsl[2]) }
+    fun complementaryColors() = withHues(180)
+    fun splitComplementaryColors() = withHues(150, 210)
+    fun analogousColors() = withHues(330, 30)
+    fun triadColors() = withHues(120, 240)
+    fun tetradColors() = withHues(90, 180, 270)
+    fun quintadColors() = withHues(72, 144, 216, 288)
+    /** [steps] lighter colours, evenly spaced from this lightness toward white. */
+    fun tints(steps: Int): ArrayList<ColorItem> = (1..steps).mapTo(arrayListOf(this)) {
+        ColorFactory.getCustomColorByRgb(hsl[0], hsl[1], hsl[2] + (100 - hsl[2]) * it / (steps + 1))
+    }.distinct().toCollection(ArrayList())
+    /** [steps] greyer colours, evenly spaced from this saturation toward grey. */
+    fun tones(steps: Int): ArrayList<ColorItem> = (1..steps).mapTo(arrayListOf(this)) {
+        ColorFactory.getCustomColorByRgb(hsl[0], hsl[1] - hsl[1] * it / (steps + 1), hsl[2])
+    }.distinct().toCollection(ArrayList())
 
     companion object {
         /**
