@@ -20,7 +20,7 @@ import app.data.AppPreferences
 import kotlinx.coroutines.launch
 import model.BrandGroup
 import color.palette.SchemeResult as ColorFilterState
-import app.color.model.ColorEntry
+import color.palette.TextureEffect
 import color.palette.SearchResult
 import util.ColorErrorMessages
 import app.color.ColorFactory
@@ -66,7 +66,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     @JvmField val previewOptions = ShowItems()
     var searchResult = SearchResult(-1, ColorErrorMessages.emptyParamError, emptyList(), emptyList())
     @JvmField val customizationItems = ArrayList<ColorItem>()
-    @JvmField var filterSettings: ColorEntry = ColorData.colorItems[0] as ColorEntry
+    @JvmField var filterSettings: TextureEffect = ColorData.colorItems[0] as TextureEffect
     @JvmField var zoomLevel = 2.0f
 
     // Lookup tables over all loaded colors, built on first use

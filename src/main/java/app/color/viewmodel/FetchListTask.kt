@@ -13,6 +13,6 @@ class FetchListTask(
         val repository = viewModel.repository
         val tagNames = viewModel.tags
 
-        DataStoreProvider.get(repository.getApplication()).fetchTags(tagNames)
+        DataStoreProvider.get(repository.getApplication()).saveTags(tagNames)
     }
 }

@@ -12,6 +12,6 @@ class SaveItemsTask(
 
     suspend operator fun invoke() {
         val repository = viewModel.repository
-        DataStoreProvider.get(repository.getApplication()).saveItems(items)
+        DataStoreProvider.get(repository.getApplication()).saveCustomizations(items)
     }
 }

@@ -1,7 +1,7 @@
 package app.color.viewmodel
 
 import app.data.DataStoreProvider
-import app.colorx.actions.ToggleTarget
+import kotlin.reflect.KMutableProperty1
 import com.ellenex.colorx.ui.model.ShowItems
 
 /**
@@ -11,21 +11,21 @@ class ToggleShowItemTask(
     private val items: ShowItems,
     private val viewModel: ColorViewModel,
     private val enabled: Boolean,
-    private val option: ToggleTarget
+    private val option: KMutableProperty1<ShowItems, Boolean>
 ) {
 
     suspend operator fun invoke() {
         val repository = viewModel.repository
-        val optionName = option.label
+        val optionName = option.name
 
-        val currentShowItems = viewModel.showItems
+        val currentShowItems = viewModel.previewOptions
         // Equality, not identity: a copy equal to the view model's items also counts as initial.
         val isInitial = items == currentShowItems
 
         if (isInitial) {
             val context = DataStoreProvider.get(repository.getApplication())
             val initialItems = context
-                .fetchInitialItems()
+                .getPreviewItems()
                 .toMutableSet()
 
             updateSelection(initialItems, optionName, enabled)
@@ -33,7 +33,7 @@ class ToggleShowItemTask(
         } else {
             val context = DataStoreProvider.get(repository.getApplication())
             val currentItems = context
-                .fetchCurrentItems()
+                .getDisplayItems()
                 .toMutableSet()
 
             updateSelection(currentItems, optionName, enabled)

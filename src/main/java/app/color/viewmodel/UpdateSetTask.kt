@@ -14,6 +14,6 @@ class UpdateSetTask(
 
     suspend operator fun invoke() {
         val repository = viewModel.repository
-        DataStoreProvider.get(repository.getApplication()).updateSet(label, items)
+        DataStoreProvider.get(repository.getApplication()).saveFavoriteCodes(label, items)
     }
 }
