@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import color.palette.PaintSliderState;
 import ranges.FloatRange;
-import routing.ColorErrorMessages;
+import util.ColorErrorMessages;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import java.util.ArrayList;
