@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Two-argument composable used to build a top bar with a single action; variant 0 uses the O icon
- * with a StateActionLambda, and any other value uses the A icon with a StateToggleLambda.
+ * with a SetStateAction, and any other value uses the A icon with another SetStateAction.
  */
 public final class ActionButtonLambda extends V4.Lambda implements U4.Function2 {
 
@@ -49,7 +49,7 @@ public final class ActionButtonLambda extends V4.Lambda implements U4.Function2 
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == Z.Composer.Companion.Empty) {
-                    remembered = new StateActionLambda(mutableState, 22);
+                    remembered = new SetStateAction(mutableState, 22);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;
@@ -76,7 +76,7 @@ public final class ActionButtonLambda extends V4.Lambda implements U4.Function2 
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == Z.Composer.Companion.Empty) {
-                    remembered = new StateToggleLambda(mutableState, 21);
+                    remembered = new SetStateAction(mutableState, 21);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;

@@ -238,9 +238,9 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                     boolean stateChanged = composerImpl.changed(firstState);
                     Object cancelAction = composerImpl.rememberedValue();
                     if (stateChanged || cancelAction == emptySlot) {
-                        // The index 2 picks which close behavior the shared StateActionLambda class
+                        // The index 2 picks which close behavior the shared SetStateAction class
                         // runs. Case 1 uses 11 for its own cancel.
-                        cancelAction = new StateActionLambda(firstState, 2);
+                        cancelAction = new SetStateAction(firstState, 2);
                         composerImpl.updateRememberedValue(cancelAction);
                     }
                     ButtonRows.TitledActionRow(null, cancelText, (Function0) cancelAction, composer, 0);
@@ -488,8 +488,8 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                     Object cancelAction = composerImpl3.rememberedValue();
                     if (stateChanged || cancelAction == emptySlot) {
                         // The index 11 selects the close behavior of this sheet inside the shared
-                        // StateActionLambda class.
-                        cancelAction = new StateActionLambda(firstState, 11);
+                        // SetStateAction class.
+                        cancelAction = new SetStateAction(firstState, 11);
                         composerImpl3.updateRememberedValue(cancelAction);
                     }
                     ButtonRows.TitledActionRow(null, cancelText, (Function0) cancelAction, composer2, 0);

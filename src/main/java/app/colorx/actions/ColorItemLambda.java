@@ -215,7 +215,7 @@ public final class ColorItemLambda extends V4.Lambda implements U4.Function2 {
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object action = composerImpl.rememberedValue();
                 if (stateChanged || action == empty) {
-                    action = new StateActionLambda(mutableState, 0);
+                    action = new SetStateAction(mutableState, 0);
                     composerImpl.updateRememberedValue(action);
                 }
                 i.J_2.g(actions, secondIcon, (U4.Function0) action);
@@ -256,7 +256,7 @@ public final class ColorItemLambda extends V4.Lambda implements U4.Function2 {
                 boolean firstChanged = composerImpl.changed(firstState);
                 Object firstValue = composerImpl.rememberedValue();
                 if (firstChanged || firstValue == empty) {
-                    firstValue = new StateActionLambda(firstState, 12);
+                    firstValue = new SetStateAction(firstState, 12);
                     composerImpl.updateRememberedValue(firstValue);
                 }
                 U4.Function0 firstAction = (U4.Function0) firstValue;
@@ -271,7 +271,7 @@ public final class ColorItemLambda extends V4.Lambda implements U4.Function2 {
                 boolean secondChanged = composerImpl.changed(secondState);
                 Object secondValue = composerImpl.rememberedValue();
                 if (secondChanged || secondValue == empty) {
-                    secondValue = new StateActionLambda(secondState, 13);
+                    secondValue = new SetStateAction(secondState, 13);
                     composerImpl.updateRememberedValue(secondValue);
                 }
                 U4.Function0 secondAction = (U4.Function0) secondValue;

@@ -120,7 +120,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    remembered = new StateActionLambda(mutableState, 7);
+                    remembered = new SetStateAction(mutableState, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;
@@ -168,7 +168,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    remembered = new StateToggleLambda(mutableState, 15);
+                    remembered = new SetStateAction(mutableState, 15);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;

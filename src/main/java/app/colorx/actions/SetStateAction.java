@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.ColorActions;
 import palette.PaletteUiUtils;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that writes a fixed value into one state holder; caseId picks the value.
  */
-public final class SetStateAction extends Lambda implements Function0 {
+public final class SetStateAction extends Lambda implements Function0, U4.Function0, functions.Function0 {
     public final int caseId;
     public final MutableState state;
 

@@ -105,9 +105,9 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         boolean z = composerImpl2.changed(valueState);
                         Object objRememberedValue = composerImpl2.rememberedValue();
                         if (z || objRememberedValue == Composer.Companion.Empty) {
-                            // Index 4 selects a StateActionLambda body, not ConfirmStateLambda
+                            // Index 4 selects a SetStateAction body, not ConfirmStateLambda
                             // like the other cases.
-                            objRememberedValue = new StateActionLambda(valueState, 4);
+                            objRememberedValue = new SetStateAction(valueState, 4);
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         ButtonRows.TitledActionRow(null, strStringResource, (Function0) objRememberedValue, composer, 0);
