@@ -1,8 +1,8 @@
 package common;
 
 /**
- * What the colour menu sheet tells after a favourite toggle (ToggleFavoriteAction); the screens'
- * callbacks (app.foundation.ScrollState, FoundationCallbacks kind 4) implement it.
+ * What the colour menu sheet calls with a colour that has just become a favourite (TagActionLambda
+ * case 0): it opens the tag sheet for that colour.
  */
-public interface ActionScope extends app.foundation.FavoriteStore {
+public interface ActionScope extends kotlin.jvm.functions.Function1 {
 }

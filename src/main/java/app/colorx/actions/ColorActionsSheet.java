@@ -172,7 +172,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                     ImageVector favoriteIcon = item.getFavorite() ? FavoriteIcons.favorite() : BorderIcons.favoriteBorder();
                     ColorViewModel viewModel = this.callbacks;
                     ActionScope actionScope = (ActionScope) this.flag;
-                    ButtonRows.TitledActionButton(null, favoriteText, favoriteIcon, new ToggleFavoriteAction(viewModel, item, actionScope, firstState, 0), composer, 0);
+                    ButtonRows.TitledActionButton(null, favoriteText, favoriteIcon, new TagActionLambda(viewModel, item, actionScope, firstState, 0), composer, 0);
                     // This group wraps the optional tag-edit button. The slot layout stays stable
                     // whether or not the button is emitted.
                     composerImpl.startReplaceGroup(-2023038425);

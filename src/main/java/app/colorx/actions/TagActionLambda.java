@@ -50,7 +50,7 @@ public final class TagActionLambda extends V4.l_2 implements U4.a_2 {
                 colorViewModel.toggleFavorite(colorItem);
                 // The tag sheet opens only when the toggle left the item marked as a favorite.
                 if (colorItem.getFavorite()) {
-                    ((F.F_2) this.fourth).l(colorItem);
+                    ((kotlin.jvm.functions.Function1) this.fourth).invoke(colorItem);
                 }
                 return I4.p_2.a;
             }

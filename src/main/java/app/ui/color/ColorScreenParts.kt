@@ -186,7 +186,7 @@ fun ColorTopBar(title: String, appBarState: AppBarState, navController: NavContr
 /**
  * The colour detail's menu sheet (ColorActionsSheet case 0: scheme help, search similar,
  * favourite, edit tags, cancel). A row that closes the sheet dismisses it; the scheme help opens
- * in a dialog.
+ * in a dialog; a colour that has just become a favourite opens the tag sheet.
  */
 @Composable
 fun ColumnScope.ColorMenuSheet(
@@ -207,7 +207,12 @@ fun ColumnScope.ColorMenuSheet(
         navController as navigation.RouteController,
         code,
         viewModel,
-        eventHandler as common.ActionScope
+        object : common.ActionScope {
+            override fun invoke(p1: Any?): Any? {
+                onShowTags()
+                return Unit
+            }
+        }
     ).invoke(this, currentComposer, 0)
     if (help.value) {
         Dialog(onDismissRequest = { help.value = false; onDismiss() }) {
