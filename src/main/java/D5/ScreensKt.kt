@@ -1,0 +1,33 @@
+@file:JvmName("ScreensKt")
+
+package D5
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.color.viewmodel.ColorViewModel
+import app.colorx.actions.ColorActionsLambda
+import app.ui.color.ColorActions
+import app.ui.color.ScreenFrame
+import app.ui.color.SettingsCard
+import com.ellenex.colorx.duram.R
+
+/**
+ * "setting": the setting rows (ColorActionsLambda case 1: contact us, share, rate, language,
+ * privacy and messaging) under the settings title.
+ */
+@Composable
+fun ColorScreen(toolbarState: V.ToolbarState, drawer: V.ArrayListWrapper, navController: V1.AppNavController, viewModel: ColorViewModel) {
+    val context = LocalContext.current
+    val backState = remember { mutableStateOf(false) }
+    ScreenFrame(ColorActions.stringResource(R.string.setting_title), toolbarState, drawer) { modifier ->
+        Column(modifier = modifier) {
+            SettingsCard(title = "") {
+                ColorActionsLambda(backState as Z.r0_2<*>, context, navController as V1.D_2).invoke(currentComposer, 0)
+            }
+        }
+    }
+}
