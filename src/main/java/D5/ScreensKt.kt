@@ -2,6 +2,8 @@
 
 package D5
 
+import app.ui.color.asJava
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -26,7 +28,7 @@ fun ColorScreen(toolbarState: V.ToolbarState, drawer: V.ArrayListWrapper, navCon
     ScreenFrame(ColorActions.stringResource(R.string.setting_title), toolbarState, drawer) { modifier ->
         Column(modifier = modifier) {
             SettingsCard(title = "") {
-                ColorActionsLambda(backState as Z.r0_2<*>, context, navController as V1.D_2).invoke(currentComposer, 0)
+                ColorActionsLambda(asJava<Z.r0_2<*>>(backState), context, asJava<V1.D_2>(navController)).invoke(currentComposer, 0)
             }
         }
     }

@@ -25,10 +25,10 @@ object BrandScreens {
         callbacks: ScrollState
     ) {
         screens.ColorActions.showColorScreen(
-            hostState as material.ToolbarState,
-            drawerHandle as material.ArrayListWrapper,
-            panelState as material.ScaffoldState,
-            navigator as navigation.NavController,
+            asJava<material.ToolbarState>(hostState),
+            asJava<material.ArrayListWrapper>(drawerHandle),
+            asJava<material.ScaffoldState>(panelState),
+            asJava<navigation.NavController>(navigator),
             screenModel as ColorViewModel,
             brand,
             callbacks

@@ -20,6 +20,7 @@ import app.colorx.actions.FavoriteResetAction
 import app.ui.color.ColorActions
 import app.ui.color.ColorRow
 import app.ui.color.ScreenFrame
+import app.ui.color.asJava
 import app.ui.screens.InsetsController
 import com.ellenex.colorx.duram.R
 import com.ellenex.colorx.ui.model.ColorItem
@@ -47,9 +48,9 @@ object BrowseScreens {
         tabs.add(util.ColorErrorMessages.allLabel())
         groups.forEach { tabs.add(it.brandEn) }
         val colors = ArrayList<ColorItem>()
-        groups.forEach { colors.addAll(it.colors) }
+        groups.forEach { colors.addAll(asJava<List<ColorItem>>((it as color.palette.PaintItem).colors)) }
         val filtered = remember { mutableStateOf<List<ColorItem>>(emptyList()) }
-        FilterColorsAction(tabs, state, colors, false, filtered as runtime.MutableState<*>).invoke()
+        FilterColorsAction(tabs, state, colors, false, asJava<runtime.MutableState<*>>(filtered)).invoke()
         ScreenFrame(ColorActions.stringResource(R.string.search_colors), hostState, drawerHandle) { modifier ->
             Column(modifier = modifier) {
                 InsetsController.onToggled(Modifier, state, tabs)
@@ -94,7 +95,7 @@ object BrowseScreens {
                             ColorActionLambda2(navController, entry, searching, 0).invoke()
                         })
                         Text("×", modifier = Modifier.padding(6.dp).clickable {
-                            app.colorx.actions.TagDeleteLambda(viewModel, entry, searching as Z.r0_2<*>, 0).invoke()
+                            app.colorx.actions.TagDeleteLambda(viewModel, entry, asJava<Z.r0_2<*>>(searching), 0).invoke()
                         })
                     }
                 }
@@ -125,14 +126,14 @@ object SearchScreens {
         callbacks: app.foundation.ScrollState
     ) {
         app.util.SearchSupport.SearchResultScaffold(
-            hostState as material.ToolbarState,
-            drawerHandle as material.ArrayListWrapper,
-            panelState as material.ScaffoldState,
-            navigator as navigation.NavController,
+            asJava<material.ToolbarState>(hostState),
+            asJava<material.ArrayListWrapper>(drawerHandle),
+            asJava<material.ScaffoldState>(panelState),
+            asJava<navigation.NavController>(navigator),
             screenModel as ColorViewModel,
             keyword,
             callbacks,
-            androidx.compose.runtime.currentComposer,
+            asJava<runtime.Composer>(androidx.compose.runtime.currentComposer),
             0
         )
     }

@@ -28,6 +28,7 @@ import app.colorx.actions.DispatchLambda
 import app.colorx.actions.TagActionLambda
 import app.ui.color.ColorActions
 import app.ui.color.ScreenFrame
+import app.ui.color.asJava
 import com.ellenex.colorx.duram.R
 import com.ellenex.colorx.ui.model.Tag
 import com.ellenex.colorx.utils.ColorUtils
@@ -87,7 +88,7 @@ object CodeScreens {
                     Text(
                         ColorActions.stringResource(R.string.search_colors),
                         modifier = Modifier.padding(10.dp).clickable {
-                            ColorActionsSheet2(viewModel, navController as V1.AppNavController, searching as runtime.MutableValue<*>)
+                            ColorActionsSheet2(viewModel, asJava<V1.AppNavController>(navController), asJava<Z.MutableValue<*>>(searching))
                                 .invoke(picked[0], picked[1], picked[2])
                         }
                     )
@@ -131,7 +132,7 @@ object CodeScreens {
                     Text(
                         ColorActions.stringResource(R.string.btn_confirm),
                         modifier = Modifier.padding(10.dp).clickable {
-                            TagActionLambda(viewModel, item, newName as Z.r0_2<*>, containing as Z.r0_2<*>, 3).invoke()
+                            TagActionLambda(viewModel, item, asJava<Z.r0_2<*>>(newName), asJava<Z.r0_2<*>>(containing), 3).invoke()
                         }
                     )
                 }

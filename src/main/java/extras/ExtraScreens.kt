@@ -83,12 +83,12 @@ object ExtraScreens {
         if (menu.value) {
             ModalBottomSheet(onDismissRequest = { menu.value = false }) {
                 ColorActionsSheet(
-                    menu as runtime.MutableState<*>,
-                    askEmpty as runtime.MutableState<*>,
-                    exportLauncher as result.FileLauncher,
-                    importLauncher as result.FileLauncher,
-                    importMode as runtime.MutableState<*>,
-                    grouped as runtime.MutableState<*>,
+                    asJava<runtime.MutableState<*>>(menu),
+                    asJava<runtime.MutableState<*>>(askEmpty),
+                    asJava<result.FileLauncher>(exportLauncher),
+                    asJava<result.FileLauncher>(importLauncher),
+                    asJava<runtime.MutableState<*>>(importMode),
+                    asJava<runtime.MutableState<*>>(grouped),
                     viewModel
                 ).invoke(this, currentComposer, 0)
             }

@@ -21,7 +21,7 @@ object LookupScreens {
     @Composable
     @JvmStatic
     fun lookupScreen(hostState: HostState, drawerHandle: DrawerHandle) {
-        ColorActions.SettingLanguageScreen(hostState as SnackbarHostState, drawerHandle as AppBarState)
+        ColorActions.SettingLanguageScreen(asJava<SnackbarHostState>(hostState), asJava<AppBarState>(drawerHandle))
     }
 
     /**
@@ -40,8 +40,8 @@ object LookupScreens {
         callbacks: ScrollState
     ) {
         ColorActions.ColorDetailScreen(
-            hostState as SnackbarHostState,
-            drawerHandle as AppBarState,
+            asJava<SnackbarHostState>(hostState),
+            asJava<AppBarState>(drawerHandle),
             ScreenState(true),
             navigator as NavController,
             screenModel as ColorViewModel,

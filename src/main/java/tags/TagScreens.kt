@@ -31,10 +31,10 @@ object TagScreens {
     @JvmStatic
     fun tagsScreen(hostState: HostState, drawerHandle: DrawerHandle, panelState: PanelState, navigator: Navigator, screenModel: ScreenModel, callbacks: ScrollState) {
         favorites.FavoriteActions.showFavoriteScreen(
-            hostState as material.ToolbarState,
-            drawerHandle as material.ArrayListWrapper,
-            panelState as material.ScaffoldState,
-            navigator as navigation.NavController,
+            asJava<material.ToolbarState>(hostState),
+            asJava<material.ArrayListWrapper>(drawerHandle),
+            asJava<material.ScaffoldState>(panelState),
+            asJava<navigation.NavController>(navigator),
             screenModel as ColorViewModel,
             ColorActions.stringResource(R.string.menu_history),
             callbacks
@@ -53,7 +53,7 @@ object TagScreens {
         val found = viewModel.tags.firstOrNull { it.id == tag }
         val deleting = remember { mutableStateOf<Any?>(false) }
         val delete = {
-            TagDeleteLambda(viewModel, tag, deleting as Z.r0_2<*>, 1).invoke()
+            TagDeleteLambda(viewModel, tag, asJava<Z.r0_2<*>>(deleting), 1).invoke()
             navController.popBackStack()
             Unit
         }

@@ -28,7 +28,7 @@ class LocaleOrNavStateFunction(
         // LocaleManager exists from API 33; older devices go through AppCompatDelegate with the
         // same tag list.
         if (Build.VERSION.SDK_INT >= 33) {
-          context.getSystemService(LocaleManager::class.java).setApplicationLocales(LocaleList.forLanguageTags(localeObj))
+          context.getSystemService(LocaleManager::class.java)!!.setApplicationLocales(LocaleList.forLanguageTags(localeObj))
         } else {
           AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(localeObj))
         }

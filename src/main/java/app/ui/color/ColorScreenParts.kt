@@ -70,7 +70,7 @@ class ScreenState(val current: Boolean)
 /** Header of the colour schemes: the ad slot (nothing for premium users). */
 @Composable
 fun ScreenHeader(modifier: Modifier?, current: Boolean) {
-    CompatUtils.showNativeAdBanner(modifier, current, currentComposer, 0)
+    CompatUtils.showNativeAdBanner(asJava(modifier), current, asJava(currentComposer), 0)
 }
 
 /** Shown instead of a colour that is not in the catalogue: goes back to the previous screen. */
@@ -147,7 +147,7 @@ fun ColorGroup(
 /** Page of the detail's pager: the colour card (page 0) or the colour over a room texture. */
 @Composable
 fun PagerScope.ColorPreviewPage(page: Int, viewModel: ColorViewModel, color: ColorItem, navController: NavController, context: Context) {
-    ColorPagerContent(viewModel, color, navController as V1.AppNavController, context, 0).invoke(this, page, currentComposer, 0)
+    ColorPagerContent(viewModel, color, asJava<V1.AppNavController>(navController), context, 0).invoke(this, page, currentComposer, 0)
 }
 
 /** Dots under the detail's pager, the current page's one in [activeColor]. */
@@ -201,10 +201,10 @@ fun ColumnScope.ColorMenuSheet(
     val visible = remember { mutableStateOf(true) }
     val help = remember { mutableStateOf(false) }
     ColorActionsSheet(
-        visible as runtime.MutableState<*>,
-        help as runtime.MutableState<*>,
+        asJava<runtime.MutableState<*>>(visible),
+        asJava<runtime.MutableState<*>>(help),
         color,
-        navController as navigation.RouteController,
+        asJava<navigation.RouteController>(navController),
         code,
         viewModel,
         object : common.ActionScope {
@@ -229,7 +229,7 @@ fun TagSheet(onDismiss: () -> Unit) {
     val cancel = object : U4.Function0<Unit> {
         override fun invoke() = onDismiss()
     }
-    ButtonRows.TitledActionRow(null, ColorActions.stringResource(R.string.btn_cancel), cancel, currentComposer, 0)
+    ButtonRows.TitledActionRow(null, ColorActions.stringResource(R.string.btn_cancel), cancel, asJava(currentComposer), 0)
 }
 
 /** Covers the screen with a waiting mark while [visible]. */
