@@ -2,7 +2,6 @@ package com.ellenex.colorx;
 
 import intrinsics.Intrinsics;
 
-import singleton.LockObject;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,7 +15,7 @@ import common.StartupListener;
 import ads.Settings;
 import ads.StartupHelper;
 
-import sync.SingletonLock;
+import app.sync.SingletonLock;
 
 import ads.consent.AppOpenAdManager;
 
@@ -35,7 +34,7 @@ public final class ColorxApp extends Application implements Application.Activity
 
     // Lazily creates the shared instance with double-checked locking.
     public final Settings getSettings() {
-        LockObject lock = Settings.lock;
+        SingletonLock lock = Settings.lock;
         Settings settings = Settings.instance;
         if (settings == null) {
             synchronized (lock) {
@@ -53,7 +52,7 @@ public final class ColorxApp extends Application implements Application.Activity
      * Same double-checked pattern as getSettings, guarding creation of the shared StartupHelper.
      */
     public final StartupHelper getStartupHelper() {
-        LockObject lock = StartupHelper.lock;
+        SingletonLock lock = StartupHelper.lock;
         StartupHelper startupHelper = StartupHelper.instance;
         if (startupHelper == null) {
             synchronized (lock) {

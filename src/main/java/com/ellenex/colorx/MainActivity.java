@@ -2,7 +2,6 @@ package com.ellenex.colorx;
 
 import app.colorx.actions.ContentLambda2;
 
-import holders.InstanceLock;
 
 import app.color.viewmodel.ColorViewModel;
 
@@ -19,7 +18,6 @@ import contracts.ResultContract;
 
 import consent.ConsentHelper;
 
-import singleton.LockObject;
 
 import android.app.Application;
 import android.app.LocaleManager;
@@ -56,7 +54,7 @@ import compat.CompatStateProvider;
 
 import common.StateRegistry;
 
-import appopen.AppOpenAdManager;
+import ads.consent.AppOpenAdManager;
 
 import intl.LocaleProvider;
 import intl.Locales;
@@ -100,7 +98,7 @@ public final class MainActivity extends CompatActivity {
      */
     public static final ColorViewModel getRepository(MainActivity mainActivity) {
         mainActivity.getClass();
-        InstanceLock lock = ColorViewModel.lock;
+        Object lock = ColorViewModel.Companion;
         Application application = mainActivity.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ColorViewModel colorViewModel = ColorViewModel.instance;
@@ -108,7 +106,7 @@ public final class MainActivity extends CompatActivity {
             synchronized (lock) {
                 colorViewModel = ColorViewModel.instance;
                 if (colorViewModel == null) {
-                    colorViewModel = new ColorViewModel(application, 0);
+                    colorViewModel = ColorViewModel.getInstance(application);
                     ColorViewModel.instance = colorViewModel;
                 }
             }
@@ -120,7 +118,7 @@ public final class MainActivity extends CompatActivity {
      * Double-checked creation of the shared ConsentViewModel, bound to the Application context.
      */
     public final ConsentViewModel getConsentManager() {
-        LockObject lock = ConsentViewModel.lock;
+        app.sync.SingletonLock lock = ConsentViewModel.lock;
         Application application = getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         ConsentViewModel consentViewModel = ConsentViewModel.INSTANCE;
