@@ -71,3 +71,16 @@ fun updateStatusBar(
         }
     }
 }
+
+/**
+ * The side effect MainScreenContent runs on each composition: [updateStatusBar] with the theme's
+ * colours (mode 0 for the main screen, 1 for the loading screen).
+ */
+class StatusBarUpdater(
+    private val view: View,
+    private val state: ThemeColors,
+    private val lightStatusBars: Boolean,
+    private val mode: Int
+) : functions.Function0<Unit> {
+    override fun invoke() = updateStatusBar(view, state, lightStatusBars, mode)
+}
