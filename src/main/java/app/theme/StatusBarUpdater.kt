@@ -2,7 +2,7 @@ package app.theme
 
 import android.app.Activity
 import android.view.View
-import app.colors.ThemeColors
+import material.ThemeColors
 import app.graphics.toArgb
 import app.insets.Api23InsetsController
 import app.insets.Api26InsetsController
@@ -12,8 +12,8 @@ import app.insets.LegacyInsetsController
 import app.insets.ViewTagHolder
 
 /**
- * Mode 0 tints only the status bar with statusBarColor; any other mode paints both bars with
- * surfaceColor and inverts the light flag.
+ * Mode 0 tints only the status bar with the theme's primary colour; any other mode paints both
+ * bars with its background colour and inverts the light flag.
  */
 fun updateStatusBar(
     view: View,
@@ -25,7 +25,7 @@ fun updateStatusBar(
             // The view must belong to an Activity; any other context throws ClassCastException
             // here.
             val window = (view.context as  Activity).window
-            window.statusBarColor = state.statusBarColor.toArgb()
+            window.statusBarColor = state.primary.toArgb()
             if (android.os.Build.VERSION.SDK_INT >= 30) {
                 // Only on API 30 and above, the view is stored under tag 19 before the controller
                 // is built, so this must stay ahead of the controller selection.
@@ -49,8 +49,8 @@ fun updateStatusBar(
         else -> {
             val window = (view.context as Activity).window
 
-            window.statusBarColor = state.surfaceColor.toArgb()
-            window.navigationBarColor = state.surfaceColor.toArgb()
+            window.statusBarColor = state.background.toArgb()
+            window.navigationBarColor = state.background.toArgb()
 
             if (android.os.Build.VERSION.SDK_INT >= 30) {
                 ViewTagHolder(19, view).view = view
