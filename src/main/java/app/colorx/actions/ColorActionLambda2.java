@@ -1,5 +1,6 @@
 package app.colorx.actions;
 
+import app.colorx.panel.ColorActionLambda;
 import V.l2_2;
 import V.m2_2;
 
@@ -10,7 +11,7 @@ import android.view.View;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import filter.ColorEntry;
+import app.color.model.ColorEntry;
 import app.ui.color.ColorActions;
 
 import java.net.URLEncoder;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.colorx.composables.ColorComposables;
-import app.colorx.data.ColorEntry;
+import app.color.model.ColorEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import functions.Function0;
 import helpers.ContextChecks;
 import internal.Intrinsics;
 import internal.Lambda;
-import model.ColorEntry;
+import app.color.model.ColorEntry;
 import nav.NavigationController;
 import runtime.MutableState;
 import util.ErrorNotifier;
@@ -51,7 +51,7 @@ public final class ConsentActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                // Find the entry whose id matches this room
+                // Find the entry whose name matches this room
                 Object obj;
                 Iterator it = ColorData.colorItems.iterator();
                 while (true) {
@@ -60,7 +60,7 @@ public final class ConsentActions extends Lambda implements Function0 {
                         break;
                     }
                     obj = it.next();
-                    if (((ColorEntry) obj).id.equals("room-" + this.roomId)) {
+                    if (((ColorEntry) obj).name.equals("room-" + this.roomId)) {
                         break;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.colorx.actions;
 
+import app.colorx.panel.ColorActionLambda;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.WindowManager;
