@@ -1,5 +1,7 @@
 package brands
 
+import app.ui.color.asJava
+
 import androidx.compose.runtime.Composable
 import app.color.viewmodel.ColorViewModel
 import app.foundation.ScrollState

@@ -1,5 +1,7 @@
 package extras
 
+import app.ui.color.asJava
+
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background

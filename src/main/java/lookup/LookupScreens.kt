@@ -1,5 +1,7 @@
 package lookup
 
+import app.ui.color.asJava
+
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController

@@ -1,5 +1,7 @@
 package tags
 
+import app.ui.color.asJava
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
