@@ -9,7 +9,7 @@ import Z.P1_2;
 
 import android.graphics.RectF;
 
-import app.colorx.data.BrandGroup;
+import color.palette.PaintItem;
 import app.colorx.model.IconEntry;
 import app.colorx.theme.Theme;
 
@@ -301,7 +301,7 @@ public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
                         return unit;
                     }
                 }
-                l3_2.b(((String)((BrandGroup)capture).name.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Z.Composer)first), 0, 0, 0x1FFFE);
+                l3_2.b(((String)((PaintItem)capture).summary.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Z.Composer)first), 0, 0, 0x1FFFE);
                 return unit;
             }
             case 17: {
