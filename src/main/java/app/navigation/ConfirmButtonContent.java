@@ -9,7 +9,7 @@ import Z.ComposerImpl;
 
 import com.ellenex.colorx.duram.R;
 
-import app.ui.color.ColorActions;
+import D0.ColorActions;
 
 import I4.Unit;
 
@@ -42,7 +42,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextKt.Text(ColorActions.stringResource(R.string.btn_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(ColorActions.stringResource(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class NavBarContent extends Lambda implements Function2 {
                 // Passing 131070 (0x1FFFE) with every optional argument left at its zero or null
                 // value sets every default bit except bit 0. Only the text argument is used, and
                 // the rest take Text's defaults.
-                TextKt.Text(app.ui.color.ColorActions.stringResource(R.string.menu_home, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ColorActions.stringResource(R.string.menu_home, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -156,7 +156,7 @@ public final class NavBarContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text(app.ui.color.ColorActions.stringResource(R.string.menu_setting, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ColorActions.stringResource(R.string.menu_setting, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 3: {
@@ -354,7 +354,7 @@ public final class NavBarContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text(app.ui.color.ColorActions.stringResource(R.string.menu_favorite, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ColorActions.stringResource(R.string.menu_favorite, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -379,7 +379,7 @@ public final class NavBarContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.Text(app.ui.color.ColorActions.stringResource(R.string.menu_history, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ColorActions.stringResource(R.string.menu_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
         }
