@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * scaffold's coroutine scope and drawer state): the top bars' menu button calls it and it opens
  * the navigation drawer. The screens hold it as DrawerHandle / ArrayListWrapper / AppBarState.
  */
-public final class x1_2 extends Lambda implements V.ArrayListWrapper, app.ui.color.AppBarState {
+public final class x1_2 extends Lambda implements V.ArrayListWrapper, material.ArrayListWrapper, app.ui.color.AppBarState {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
 
