@@ -37,7 +37,7 @@ public final class NativeAdCandidateLoader extends O4.j implements U4.e_2 {
     public final Object i(Object scope, Object continuation) {
         f5.w_2 coroutineScope = (f5.w_2) scope;
         NativeAdCandidateLoader loader = (NativeAdCandidateLoader) a((M4.d_2) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.r(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class IccMembershipCheck extends ContinuationImpl implements Functi
     public final Object invoke(Object scope, Object continuation) {
         Channel channel = (Channel) scope;
         IccMembershipCheck check = (IccMembershipCheck) create((Continuation2) continuation, channel);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }

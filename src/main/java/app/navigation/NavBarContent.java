@@ -72,7 +72,7 @@ public final class NavBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // each case skips its content when the composer reports nothing changed
         switch (this.variant) {
             case 0: {

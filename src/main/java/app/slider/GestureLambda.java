@@ -79,7 +79,7 @@ public final class GestureLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean readOnlyOrReversed = this.readOnlyOrReversed;
         boolean enabled = this.enabled;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class MarkFlingCoroutine extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call gets a fresh copy, so this instance can be invoked again.
         MarkFlingCoroutine coroutine = (MarkFlingCoroutine) a((M4.Continuation) obj2, scope);
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }

@@ -38,7 +38,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function3
                 // A fresh instance with the same step runs at once. It never suspends, so the
                 // continuation is only passed along.
                 MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(3, continuation, 0);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 multiStepCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function3
                 ((Number) obj2).floatValue();
                 M4.Continuation continuation2 = (M4.Continuation) obj3;
                 MultiStepCoroutine multiStepCoroutine2 = new MultiStepCoroutine(3, continuation2, 1);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 multiStepCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -54,7 +54,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function3
                 long value2 = ((TimeStamp) obj2).value;
                 M4.Continuation continuation3 = (M4.Continuation) obj3;
                 MultiStepCoroutine multiStepCoroutine3 = new MultiStepCoroutine(3, continuation3, 2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 multiStepCoroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -62,7 +62,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit result2 = Unit.INSTANCE;
+        kotlin.Unit result2 = Unit.INSTANCE;
         // All branches behave the same: a failed result is rethrown, otherwise Unit is returned.
         switch (this.stepIndex) {
             case 0:

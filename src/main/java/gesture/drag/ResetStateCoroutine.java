@@ -32,7 +32,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call gets a fresh copy, so this instance can be invoked again.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) a((M4.Continuation) obj2, scope);
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }

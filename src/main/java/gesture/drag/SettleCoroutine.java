@@ -33,7 +33,7 @@ public final class SettleCoroutine extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call gets a fresh copy, so this instance can be invoked again.
         SettleCoroutine coroutine = (SettleCoroutine) a((M4.Continuation) obj2, scope);
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         return unit2;
     }

@@ -30,7 +30,7 @@ public final class BitmapConfigSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Bitmap.Config config;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The cases differ only in the result flag: case 0 stores false, every other index stores
         // true.
         switch (caseIndex) {

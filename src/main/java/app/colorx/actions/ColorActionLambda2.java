@@ -43,7 +43,7 @@ public final class ColorActionLambda2 extends V4.l_2 implements U4.a_2, actions.
     @Override // U4.a_2
     public final Object c() {
         try {
-            I4.p_2 unit = I4.p_2.a;
+            kotlin.Unit unit = I4.p_2.a;
             Object input = this.input;
             Object state = this.state;
             Object owner = this.owner;

@@ -57,7 +57,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        I4.p_2 unit = I4.p_2.a;
+        kotlin.Unit unit = I4.p_2.a;
         switch (this.caseIndex) {
             case 0:
                 float pointX = ((Number) obj).floatValue();

@@ -82,7 +82,7 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object navController = this.navController;
             Object viewModel = this.viewModel;
             MutableValue dialogVisible = this.dialogVisible;

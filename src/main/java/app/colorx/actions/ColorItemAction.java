@@ -72,7 +72,7 @@ public final class ColorItemAction extends Lambda implements Function0 {
                     ColorActions.navigateToColor(this.navController, colorItem2);
                     break;
             }
-            Unit result = Unit.INSTANCE;
+            kotlin.Unit result = Unit.INSTANCE;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -33,7 +33,7 @@ public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
         m0.m_2 emptyModifier = m0.m_2.a;
         f5.Job flowCollector = null;
         boolean result = true;
-        I4.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = I4.Unit.a;
         Object capture = this.capture;
         // Each id selects one of the merged lambda bodies.
         switch(this.id) {

@@ -84,7 +84,7 @@ public final class IccSettingsActionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TextValue nullTextValue = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackCLocal = callbackC;
         Object stateBLocal = stateB;
         Object pathBLocal = pathB;

@@ -59,7 +59,7 @@ public final class InAppReviewAction extends CoroutineLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         EffectScope scope = (EffectScope) obj;
         InAppReviewAction action = (InAppReviewAction) create((Continuation2) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs synchronously and its result is discarded, so the caller always receives
         // Unit rather than a suspension marker.
         action.invokeSuspend(unit);

@@ -40,7 +40,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Modifier modifier = this.$modifier;
         int i = this.$$changed;
         int classId = this.classId;
