@@ -12,8 +12,8 @@ public final class n_2 implements i5.e_2<Object> {
     public final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public n_2(kotlin.jvm.functions.Function3 transform, Flow upstream, CoroutineContext context, int capacity, int overflow) {
-        this.flow = new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(transform, upstream, context, capacity,
+    public n_2(Object transform, Flow upstream, CoroutineContext context, int capacity, int overflow) {
+        this.flow = new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest((kotlin.jvm.functions.Function3) transform, upstream, context, capacity,
                 BufferOverflow.values()[overflow - 1]);
     }
 
