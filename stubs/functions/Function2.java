@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function2 under another name.
+// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function2 under another name; one chain
+// of names per arity (U4.e_2 <- U4.Function2 <- functions.Function2 <- functions.Fn2 <- functions.Callback2 <- app.functions.Function2), so a function passes as any name above its own.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, I4.FunctionNames<R> {
+public interface Function2<P1, P2, R> extends U4.Function2<P1, P2, R> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function3 under another name.
+// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function3 under another name; one chain
+// of names per arity (U4.f_2 <- U4.Function3 <- functions.Function3 <- functions.Fn3 <- app.functions.Function3), so a function passes as any name above its own.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, I4.FunctionNames<R> {
+public interface Function3<P1, P2, P3, R> extends U4.Function3<P1, P2, P3, R> {
 }

@@ -7,6 +7,6 @@ public class FloatRange extends a5.a_2 {
     }
 
     public final boolean contains(float value) {
-        return a(value);
+        return value >= start && value <= end;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function0 under another name.
+// Stand-in for the Kotlin standard library (see README): kotlin.jvm.functions.Function0 under another name; one chain
+// of names per arity (U4.a_2 <- U4.Function0 <- functions.Function0 <- functions.Fn0 <- functions.Callback0 <- app.functions.Function0), so a function passes as any name above its own.
 package app.functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, I4.FunctionNames<R> {
+public interface Function0<R> extends functions.Callback0<R> {
 }

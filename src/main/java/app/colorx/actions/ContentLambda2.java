@@ -220,7 +220,7 @@ public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
                     // with flowCollector still null.
                     while(job != null) {
                         if(job != collectJob && (job instanceof k5.q_2)) {
-                            job = job.getParent();
+                            job = (f5.Job) job.getParent();
                         }
                         else {
                             flowCollector = job;
