@@ -9,4 +9,10 @@ public final class CoroutineLauncher {
             kotlin.jvm.functions.Function2 block, int mask) {
         return f5.x_2.r(scope, context, start, block, mask);
     }
+
+    /** launch without a start argument. */
+    public static f5.LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return f5.x_2.c(scope, context, block, mask);
+    }
 }

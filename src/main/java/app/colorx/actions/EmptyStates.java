@@ -47,7 +47,7 @@ public final class EmptyStates extends l_2 implements e_2 {
    @Override
    public final Object i(Object p1, Object p2) {
       // The shared unit value is read once and returned after whichever branch ran.
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch(this.variant) {
       case 0: {
          m_2 composer = (m_2)p1;
