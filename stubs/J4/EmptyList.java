@@ -1,14 +1,15 @@
 // Stand-in for the Kotlin standard library (see README): kotlin.collections.EmptyList under its own name: the one
-// read-only empty list (the variable that holds it is typed by this name).
+// read-only empty list (the variable that holds it is typed by this name); collections.EmptyList
+// is the same list under its invented name.
 package J4;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.collections.EmptyList under an invented name; the same
-// single instance as J4.EmptyList.
+// Stand-in for the Kotlin standard library (see README): kotlin.collections.EmptyList under an invented
+// name (the variable that holds it is typed by this name).
 package collections;
 
-public final class EmptyList {
-    public static final J4.EmptyList INSTANCE = J4.EmptyList.INSTANCE;
+public final class EmptyList extends J4.EmptyList {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
     }
