@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /** TextKt: a = ProvideTextStyle(style, content), b = Text(text, modifier, color, fontSize, ...). */
 object l3_2 {
@@ -98,6 +99,9 @@ object w_2 {
 class v2_2 : SnackbarHostState(), material.HostState, material.ToolbarState, ToolbarState
 interface ToolbarState
 
+/** The app's open-drawer action (V.x1_2, app source) under the name the colour pager uses. */
+interface ArrayListWrapper
+
 /** ColorScheme with its colours also as packed longs under the R8 field names (declaration order). */
 class I_2(s: ColorScheme) : ColorScheme(s) {
     @JvmField val a = primary.value.toLong()
@@ -143,3 +147,84 @@ class ThemeColors(primary: Long, background: Long, contentColor: Long, iconColor
     material.ThemeColors(primary, background, contentColor, iconColor)
 
 object LocalThemeColors { @JvmField val local = material.themeColorsLocal }
+
+/** Typography with its styles also under the R8 field names (declaration order). */
+class t3_2 : androidx.compose.material3.Typography() {
+    @JvmField val a = displayLarge
+    @JvmField val b = displayMedium
+    @JvmField val c = displaySmall
+    @JvmField val d = headlineLarge
+    @JvmField val e = headlineMedium
+    @JvmField val f = headlineSmall
+    @JvmField val g = titleLarge
+    @JvmField val h = titleMedium
+    @JvmField val i = titleSmall
+    @JvmField val j = bodyLarge
+    @JvmField val k = bodyMedium
+    @JvmField val l = bodySmall
+    @JvmField val m = labelLarge
+    @JvmField val n = labelMedium
+    @JvmField val o = labelSmall
+}
+
+/** LocalTypography. */
+object u3 {
+    @JvmField val a = androidx.compose.material3.LocalTypography
+}
+
+/** TopAppBarColors: a container, b scrolled container, c navigation icon, d title, e action icons (packed colour longs). */
+class r3(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long) :
+    material.PaddingHolder(a, b, c, d, e)
+
+/** TopAppBarDefaults.topAppBarColors(): surface container, on-surface title and icons. */
+object s3_2 {
+    @JvmStatic @Composable
+    fun a(): r3 {
+        val scheme = LocalColorScheme.current
+        val surface = scheme.surface.value.toLong()
+        val onSurface = scheme.onSurface.value.toLong()
+        return r3(surface, surface, onSurface, onSurface, onSurface)
+    }
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): one bar node. */
+object u_2 {
+    @JvmStatic @Composable
+    fun a(
+        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
+        actions: @Composable RowScope.() -> Unit, expandedHeight: Float, windowInsets: Any?, colors: r3?
+    ) = EmitNode("TopAppBar", modifier ?: Modifier, null, {
+        navigationIcon()
+        title()
+        androidx.compose.foundation.layout.RowScopeInstance.actions()
+    })
+}
+
+/** ButtonDefaults: c = MinWidth, d = MinHeight (dp). */
+object C_2 {
+    @JvmField val c = 58f
+    @JvmField val d = 40f
+}
+
+/** AlertDialog: a/b = the dialog's min/max width (dp), g = its padding, d = BasicAlertDialog. */
+object i_2 {
+    @JvmField val a = 280f
+    @JvmField val b = 560f
+    @JvmField val g: androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValuesImpl(Dp(24f), Dp(24f), Dp(24f), Dp(24f))
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): the dialog's content in a Dialog node. */
+    @JvmStatic @Composable
+    fun d(onDismissRequest: () -> Unit, modifier: Modifier?, properties: Any?, content: @Composable () -> Unit) =
+        EmitNode("Dialog", modifier ?: Modifier, null, content)
+}
+
+/** Tab(selected, onClick, modifier, flag, text, icon, selectedContentColor, unselectedContentColor, interactionSource). */
+object P2_2 {
+    /** The compiled callers pass false in the flag slot of live tabs, so it is not the enabled state. */
+    @JvmStatic @Composable
+    fun b(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, flag: Boolean, text: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?
+    ) = androidx.compose.material3.Tab(selected, onClick, modifier ?: Modifier, true, text, icon)
+}
