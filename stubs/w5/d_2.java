@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library (see README): an R8-merged helper class: P listOf(element), i the packed
-// (x, y) int pair of an IntOffset, x and E material icons (each built once).
+// (x, y) int pair of an IntOffset, h BackHandler, x and E material icons (each built once).
 package w5;
 
 public final class d_2 {
@@ -16,6 +16,12 @@ public final class d_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** BackHandler(enabled, onBack), hands on to the activity-compose stand-in. */
+    @SuppressWarnings("unchecked")
+    public static void h(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     /** Icons.Filled.Add */
