@@ -33,7 +33,7 @@ public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
         m0.m_2 emptyModifier = m0.m_2.a;
         f5.Job flowCollector = null;
         boolean result = true;
-        I4.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = I4.Unit.a;
         Object capture = this.capture;
         // Each id selects one of the merged lambda bodies.
         switch(this.id) {
@@ -220,7 +220,7 @@ public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
                     // with flowCollector still null.
                     while(job != null) {
                         if(job != collectJob && (job instanceof k5.q_2)) {
-                            job = job.getParent();
+                            job = (f5.Job) job.getParent();
                         }
                         else {
                             flowCollector = job;
