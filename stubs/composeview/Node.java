@@ -17,6 +17,10 @@ public final class Node {
     /** A kotlin.jvm.functions.Function1 taking the new value. */
     public Object onValueChange;
     public Object modifier;
+    /** Layout data the ComposeUiNode setters put on the node (kept, not used for drawing). */
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {

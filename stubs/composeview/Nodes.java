@@ -36,6 +36,8 @@ public final class Nodes {
         node.onClick = null;
         node.onValueChange = null;
         node.modifier = null;
+        node.measurePolicy = null;
+        node.locals = null;
         node.children.clear();
     }
 }

@@ -38,9 +38,15 @@ public class View2 extends FrameLayout implements composition.CompositionHost {
         return current;
     }
 
-    /** Sets what this view shows and composes it. */
+    /** Sets what this view shows; it is composed once the view is attached to a window (or first read). */
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         this.content = content;
+        if (composition != null || isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         current = this;
         if (composition == null) {
             composition = new CompositionImpl(root);
@@ -50,6 +56,24 @@ public class View2 extends FrameLayout implements composition.CompositionHost {
             this.content.invoke(c, changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Composes now if content waits for the view to be attached (a test may read a view it never attached). */
+    private void ensureComposed() {
+        if (composition == null && content != null) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) compose();
+    }
+
+    /** Like ComposeView: leaving the window disposes the composition; attaching again composes anew. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** The parent composition (a CompositionContext); compositions here recompose on their own. */
@@ -69,6 +93,7 @@ public class View2 extends FrameLayout implements composition.CompositionHost {
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;
+        root.children.clear();
     }
 
     @Override
@@ -77,11 +102,13 @@ public class View2 extends FrameLayout implements composition.CompositionHost {
     }
 
     public Node getRoot() {
+        ensureComposed();
         return root;
     }
 
     /** The screen as plain text: one line per node (kind, text, label and state), children indented. */
     public String dump() {
+        ensureComposed();
         StringBuilder out = new StringBuilder();
         dump(root, 0, out);
         return out.toString();
@@ -110,6 +137,7 @@ public class View2 extends FrameLayout implements composition.CompositionHost {
 
     /** The first node (depth first) whose text or label is [text]; else the first that contains it. */
     public Node find(String text) {
+        ensureComposed();
         Node exact = find(root, text, true);
         return exact != null ? exact : find(root, text, false);
     }

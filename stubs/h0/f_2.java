@@ -3,7 +3,7 @@
 // rememberComposableLambda and its R8 names make. Constructed as (key, block, tracked).
 package h0;
 
-public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableBlock,
+public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableBlock, labels.HomeLabelSpec,
         composables.ComposableBlock {
     public f_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin runtime helpers (see README): kotlin.jvm.internal.Intrinsics null checks under the name runtime.NullChecks.
+// Stand-in for Kotlin runtime helpers (see README): kotlin.jvm.internal.Intrinsics null checks under the name
+// runtime.NullChecks (below V4.Intrinsics).
 package runtime;
 
-public final class NullChecks {
+public final class NullChecks extends V4.Intrinsics {
     private NullChecks() {
     }
 

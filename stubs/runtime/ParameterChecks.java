@@ -1,7 +1,8 @@
-// Stand-in for Kotlin runtime helpers (see README): kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name runtime.ParameterChecks.
+// Stand-in for Kotlin runtime helpers (see README): kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the
+// name runtime.ParameterChecks (below V4.Intrinsics).
 package runtime;
 
-public final class ParameterChecks {
+public final class ParameterChecks extends V4.Intrinsics {
     private ParameterChecks() {
     }
 

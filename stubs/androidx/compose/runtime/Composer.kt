@@ -23,6 +23,12 @@ interface Composer {
     val inserting: Boolean
     val compoundKeyHash: Int
     val currentCompositionLocalMap: CompositionLocalMap
+    /** Depth of the open groups; endToMarker closes groups back to it (early returns). */
+    val currentMarker: Int
+
+    fun endToMarker(marker: Int)
+    fun startReusableGroup(key: Int, dataKey: Any?)
+    fun endReusableGroup()
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?

@@ -44,6 +44,7 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
         int slot;
         int nodeCount;
         boolean keepRest;
+        boolean attached;
 
         Frame(Group group, boolean inserting, int hash, boolean isNode, PersistentCompositionLocalHashMap locals) {
             this.group = group;
@@ -181,9 +182,9 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
             while (g.children.size() > f.child) forget(g.children.remove(g.children.size() - 1));
             while (g.slots.size() > f.slot) forgetSlot(g.slots.remove(g.slots.size() - 1));
         }
-        if (f.isNode) nodes.remove(nodes.size() - 1);
+        if (f.attached) nodes.remove(nodes.size() - 1);
         if (!frames.isEmpty()) {
-            if (f.isNode) top().nodeCount++;
+            if (f.attached) top().nodeCount++;
             sync();
         }
     }
@@ -281,6 +282,26 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
 
     @Override
     public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > Math.max(marker, 1)) endGroupInternal();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey, false, null);
+    }
+
+    @Override
+    public void endReusableGroup() {
         endGroupInternal();
     }
 
@@ -418,7 +439,10 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
     }
 
     private void attach(Node node) {
-        top().group.node = node;
+        Frame f = top();
+        if (f.attached) nodes.remove(nodes.size() - 1);
+        f.attached = true;
+        f.group.node = node;
         nodes.get(nodes.size() - 1).children.add(node);
         nodes.add(node);
     }
