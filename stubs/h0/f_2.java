@@ -4,7 +4,7 @@
 package h0;
 
 public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableBlock, labels.HomeLabelSpec,
-        composables.ComposableBlock {
+        composables.ComposableBlock, I4.Function<kotlin.Unit> {
     public f_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }

@@ -5,6 +5,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion, whose EMPTY / Empty / empty marks a slot that holds nothing yet. */
     Holder Companion = new Holder();
 
+    /** Composer.Empty under the invented name Empty.VALUE. */
+    final class Empty {
+        public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Empty() {
+        }
+    }
+
     final class Holder {
         public final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object Empty = EMPTY;
