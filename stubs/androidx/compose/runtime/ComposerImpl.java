@@ -333,6 +333,11 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
         endGroupInternal();
     }
 
+    /** end(isNode) under an invented name. */
+    public void endRestartGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     /** Keeps what the current group holds beyond this point as it was (R8 L). */
     @Override
     public void skipToGroupEnd() {
@@ -527,8 +532,9 @@ public class ComposerImpl implements Composer, Z.Composer, Z.m_2, Z.UiComposer, 
         return rememberedValue();
     }
 
-    public int nextSlotIndex() {
-        return top().slot;
+    /** The next slot's value (an invented name of nextSlot; reads the slot like rememberedValue). */
+    public Object nextSlotIndex() {
+        return rememberedValue();
     }
 
     @Override
