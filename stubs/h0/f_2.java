@@ -3,8 +3,8 @@
 // rememberComposableLambda and its R8 names make. Constructed as (key, block, tracked).
 package h0;
 
-public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableBlock,
-        composables.ComposableBlock {
+public class f_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda, composable.ComposableBlock, labels.HomeLabelSpec,
+        composables.ComposableBlock, I4.Function<kotlin.Unit> {
     public f_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
