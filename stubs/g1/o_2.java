@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI (see README): merged unit helpers under an R8 name: v = Int.sp, e = Offset(x, y), C = lerp of offsets.
+// Stand-in for Jetpack Compose UI (see README): merged helpers under an R8 name: v = Int.sp, e = Offset(x, y),
+// C = lerp of offsets, f = the loading indicator (a progress node).
 package g1;
 
 public final class o_2 {
@@ -13,5 +14,9 @@ public final class o_2 {
     public static long C(long start, long stop, float fraction) {
         float x = geometry.Offset.getX(start), y = geometry.Offset.getY(start);
         return e(x + (geometry.Offset.getX(stop) - x) * fraction, y + (geometry.Offset.getY(stop) - y) * fraction);
+    }
+
+    public static void f(int changed, androidx.compose.runtime.Composer composer) {
+        composeview.Nodes.emit(composer, "progress", null, null, null);
     }
 }
