@@ -44,7 +44,7 @@ public final class p0_2 {
     }
 
     /** ProvideCommonCompositionLocals: the owner's locals plus [uriHandler] around [content]. */
-    public static void a(Object owner, e0_2 uriHandler, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+    public static void a(w_2 owner, e0_2 uriHandler, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
                          androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {u.provides(uriHandler)});
         content.invoke(composer, 0);

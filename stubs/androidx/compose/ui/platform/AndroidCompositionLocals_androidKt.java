@@ -23,6 +23,12 @@ public final class AndroidCompositionLocals_androidKt {
         return lifecycleOwner;
     }
 
+    /** ProvideAndroidCompositionLocals: the Android locals default to the host view's, so [content] runs as is. */
+    public static void a(M0.w_2 owner, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 0xE);
+    }
+
     /** The activity (or other lifecycle owner) the context wraps. */
     static LifecycleOwner lifecycleOwnerOf(Context context) {
         while (!(context instanceof LifecycleOwner) && context instanceof android.content.ContextWrapper) {

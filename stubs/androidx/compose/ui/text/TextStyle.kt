@@ -58,7 +58,7 @@ fun TextStyle(
     lineHeight.packedValue, letterSpacing.packedValue)
 
 /** Text with no styled ranges kept (styles are not drawn here). */
-class AnnotatedString(val text: String) : CharSequence by text {
+open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()

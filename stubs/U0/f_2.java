@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (see README): AnnotatedString under its R8 name.
+package U0;
+
+public class f_2 extends androidx.compose.ui.text.AnnotatedString {
+    public f_2(String text) {
+        super(text);
+    }
+}
