@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (see README): a shader brush (gradients) under an app name.
 package app.graphics;
 
-public abstract class E_2 extends androidx.compose.ui.graphics.Brush {
+public abstract class E_2 extends t0.p_2 {
 }

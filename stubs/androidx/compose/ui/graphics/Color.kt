@@ -95,7 +95,7 @@ abstract class Brush {
 }
 
 /** A one-colour brush; built from the packed colour so Java names (app.graphics.T ...) can extend it. */
-open class SolidColor(val colorValue: Long) : Brush() {
+open class SolidColor(val colorValue: Long) : t0.p_2() {
     val value: Color get() = Color(colorValue.toULong())
     override fun equals(other: Any?) = other is SolidColor && other.colorValue == colorValue
     override fun hashCode() = colorValue.hashCode()
