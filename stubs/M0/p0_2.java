@@ -18,7 +18,7 @@ public final class p0_2 {
             CompositionLocalKt.staticCompositionLocalOf(() -> new HostUriHandler(View2.current().getContext()));
 
     /** The density of a view's resources, under every Density name. */
-    public static final class HostDensity implements g1.b_2 {
+    public static final class HostDensity implements g1.b_2, units.PixelDensity {
         private final float density, fontScale;
 
         HostDensity(android.view.View view) {

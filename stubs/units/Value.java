@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI (see README): a boxed packed unit value (offset, constraints or size) under an app name.
+package units;
+
+public final class Value {
+    public final long packed;
+
+    public Value(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Value && ((Value) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
