@@ -18,7 +18,7 @@ public final class p0_2 {
             CompositionLocalKt.staticCompositionLocalOf(() -> new HostUriHandler(View2.current().getContext()));
 
     /** The density of a view's resources, under every Density name. */
-    public static final class HostDensity implements g1.b_2 {
+    public static final class HostDensity implements g1.b_2, units.PixelDensity {
         private final float density, fontScale;
 
         HostDensity(android.view.View view) {
@@ -44,7 +44,7 @@ public final class p0_2 {
     }
 
     /** ProvideCommonCompositionLocals: the owner's locals plus [uriHandler] around [content]. */
-    public static void a(Object owner, e0_2 uriHandler, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+    public static void a(w_2 owner, e0_2 uriHandler, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
                          androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {u.provides(uriHandler)});
         content.invoke(composer, 0);
