@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose animation under its R8 names (see README).
+package v
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.AnimationSpec
+
+/** AnimatedContentTransitionScope. */
+interface k_2<S> : androidx.compose.animation.AnimatedContentTransitionScope<S>
+
+/** a = fadeIn(spec), b = fadeOut(spec). */
+object y_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(spec: AnimationSpec<*>?): EnterTransition = androidx.compose.animation.fadeIn(spec as AnimationSpec<Float>?)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(spec: AnimationSpec<*>?): ExitTransition = androidx.compose.animation.fadeOut(spec as AnimationSpec<Float>?)
+}
