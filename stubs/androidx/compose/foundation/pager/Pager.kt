@@ -26,8 +26,11 @@ interface PageSize {
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
     abstract val pageCount: Int
-    var currentPage: Int by mutableIntStateOf(currentPage)
-        private set
+    /** The current page as state (readers recompose when it moves). */
+    protected val pageState = mutableIntStateOf(currentPage)
+    var currentPage: Int
+        get() = pageState.intValue
+        private set(value) { pageState.intValue = value }
     var currentPageOffsetFraction: Float by mutableFloatStateOf(currentPageOffsetFraction)
         private set
     val settledPage: Int get() = currentPage
@@ -48,16 +51,12 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 }
 
-private class DefaultPagerState(currentPage: Int, fraction: Float, var count: () -> Int) : PagerState(currentPage, fraction) {
-    override val pageCount: Int get() = count()
-}
-
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
+    G.G_2(currentPage, currentPageOffsetFraction, pageCount)
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState {
-    val state = remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    val state = remember { G.G_2(initialPage, initialPageOffsetFraction, pageCount) }
     state.count = pageCount
     return state
 }
