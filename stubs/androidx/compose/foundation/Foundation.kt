@@ -9,6 +9,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import android.content.res.Configuration
 import androidx.compose.ui.Alignment
@@ -96,10 +98,16 @@ class ScrollState(initial: Int) {
 
     suspend fun scrollTo(value: Int): Float = dispatchRawDelta((value - this.value).toFloat())
     suspend fun animateScrollTo(value: Int): Float = scrollTo(value)
+
+    companion object {
+        /** Saves the position, so it survives the host being recreated. */
+        val Saver: Saver<ScrollState, *> = Saver(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial = initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState =
+    rememberSaveable(saver = ScrollState.Saver) { ScrollState(initial = initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
     then(LayoutElement("verticalScroll", state, enabled, reverseScrolling))
