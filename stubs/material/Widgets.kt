@@ -33,7 +33,7 @@ object MaterialWidgets {
     @JvmStatic @Composable
     fun divider(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) = V.w_2.d(modifier, thickness, color)
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, interactionSource?, content) in its 7-argument R8 form. */
+    /** A text button in its compiled 7-argument form (onClick, modifier, enabled, colors, interactionSource, shape, content). */
     @JvmStatic @Composable
     fun textButton(
         onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
