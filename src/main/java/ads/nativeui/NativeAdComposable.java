@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import ui.NativeAdLayout;
+import adparts.NativeAdLayout;
 
 /**
  * Composable body for the ad view; variant 0 draws only the ad view content, and any other variant
