@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose UI (see README): pointer input. Gestures are accepted and kept; the
+// screen is driven by click/type on nodes, so the handler blocks are not run.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+/** The Java enum F0.k_2 under its real name. */
+typealias PointerEventPass = F0.k_2
+
+/** Positions are packed Offsets, so that F0.t_2 (its R8 name) can be built from Java. */
+open class PointerInputChange(val id: Long, val uptimeMillis: Long, val positionValue: Long, val pressed: Boolean,
+                              val previousPositionValue: Long, val previousPressed: Boolean) {
+    val position: Offset get() = Offset(positionValue)
+    val previousPosition: Offset get() = Offset(previousPositionValue)
+    var isConsumed: Boolean = false
+        private set
+    fun consume() { isConsumed = true }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope : Density {
+    val size: IntSize
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** pointerInput(keys) { block } kept as data. */
+open class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array<out Any?>?, val block: Any) :
+    Modifier.Element
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then SuspendPointerInputElement(key1, null, null, block)
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then SuspendPointerInputElement(key1, key2, null, block)
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this then SuspendPointerInputElement(null, null, keys, block)
