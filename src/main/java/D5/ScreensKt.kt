@@ -28,7 +28,7 @@ fun ColorScreen(toolbarState: V.ToolbarState, drawer: V.ArrayListWrapper, navCon
     ScreenFrame(ColorActions.stringResource(R.string.setting_title), toolbarState, drawer) { modifier ->
         Column(modifier = modifier) {
             SettingsCard(title = "") {
-                ColorActionsLambda(asJava<Z.r0_2<*>>(backState), context, asJava<V1.D_2>(navController)).invoke(currentComposer, 0)
+                ColorActionsLambda(asJava<Z.r0_2>(backState), context, asJava<V1.D_2>(navController)).invoke(currentComposer, 0)
             }
         }
     }

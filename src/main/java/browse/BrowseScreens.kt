@@ -95,7 +95,7 @@ object BrowseScreens {
                             ColorActionLambda2(navController, entry, searching, 0).invoke()
                         })
                         Text("×", modifier = Modifier.padding(6.dp).clickable {
-                            app.colorx.actions.TagDeleteLambda(viewModel, entry, asJava<Z.r0_2<*>>(searching), 0).invoke()
+                            app.colorx.actions.TagDeleteLambda(viewModel, entry, asJava<Z.r0_2>(searching), 0).invoke()
                         })
                     }
                 }

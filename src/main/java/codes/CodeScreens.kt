@@ -132,7 +132,7 @@ object CodeScreens {
                     Text(
                         ColorActions.stringResource(R.string.btn_confirm),
                         modifier = Modifier.padding(10.dp).clickable {
-                            TagActionLambda(viewModel, item, asJava<Z.r0_2<*>>(newName), asJava<Z.r0_2<*>>(containing), 3).invoke()
+                            TagActionLambda(viewModel, item, asJava<Z.r0_2>(newName), asJava<Z.r0_2>(containing), 3).invoke()
                         }
                     )
                 }

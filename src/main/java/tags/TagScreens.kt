@@ -55,7 +55,7 @@ object TagScreens {
         val found = viewModel.tags.firstOrNull { it.id == tag }
         val deleting = remember { mutableStateOf<Any?>(false) }
         val delete = {
-            TagDeleteLambda(viewModel, tag, asJava<Z.r0_2<*>>(deleting), 1).invoke()
+            TagDeleteLambda(viewModel, tag, asJava<Z.r0_2>(deleting), 1).invoke()
             navController.popBackStack()
             Unit
         }

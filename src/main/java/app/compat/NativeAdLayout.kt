@@ -172,14 +172,14 @@ abstract class NativeAdLayout {
                             opResult = checked
                         } else {
                             if (sdkInt >= 23) {
-                                mode = context.getSystemService(AppOpsManager::class.java)
+                                mode = context.getSystemService(AppOpsManager::class.java)!!
                                     .noteProxyOpNoThrow(op, packageName)
                             }
                             opResult = mode
                         }
                     } else {
                         if (sdkInt >= 23) {
-                            mode = context.getSystemService(AppOpsManager::class.java)
+                            mode = context.getSystemService(AppOpsManager::class.java)!!
                                 .noteProxyOpNoThrow(op, packageName)
                         }
                         opResult = mode
@@ -788,14 +788,14 @@ abstract class NativeAdLayout {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(label, modifier = Modifier.width(20.dp).padding(end = 5.dp), fontWeight = FontWeight.Normal)
                 // The key includes value, so the handler never steps from a stale value.
-                val decrementHandler = remember(value, onValueChange) { DecrementClamped(value, 0, IntCallback(onValueChange)) }
+                val decrementHandler = remember(value, onValueChange) { DecrementClamped(value, 0, IntCallback(onValueChange)) as () -> Unit }
                 Icon(
                     D0.c_2.C(),
                     contentDescription = "",
                     modifier = Modifier.size(20.dp).clip(CircleShape).clickable(onClick = decrementHandler)
                 )
                 // Slider moves pass through this handler, which is rebuilt when max changes.
-                val valueHandler = remember(max, onValueChange) { ClampedIntCallback(max, 0, IntCallback(onValueChange)) }
+                val valueHandler = remember(max, onValueChange) { ClampedIntCallback(max, 0, IntCallback(onValueChange)) as (Float) -> Unit }
                 SliderWithRange(
                     Modifier.fillMaxWidth().weight(1f, fill = false).padding(horizontal = 3.dp),
                     value.toFloat(),
@@ -805,7 +805,7 @@ abstract class NativeAdLayout {
                 )
                 // The key includes value and max, so the increment uses the current value and
                 // bound.
-                val incrementHandler = remember(value, onValueChange, max) { IncrementClamped(IntCallback(onValueChange), value, max, 0) }
+                val incrementHandler = remember(value, onValueChange, max) { IncrementClamped(IntCallback(onValueChange), value, max, 0) as () -> Unit }
                 Icon(
                     w5.d_2.x(),
                     contentDescription = "",
@@ -827,13 +827,13 @@ abstract class NativeAdLayout {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(label, modifier = Modifier.width(20.dp).padding(end = 5.dp), fontWeight = FontWeight.Normal)
                 // The key includes value, so the handler never steps from a stale value.
-                val decrementHandler = remember(value, onValueChange) { DecrementClamped(value, 1, IntCallback(onValueChange)) }
+                val decrementHandler = remember(value, onValueChange) { DecrementClamped(value, 1, IntCallback(onValueChange)) as () -> Unit }
                 Icon(
                     D0.c_2.C(),
                     contentDescription = "",
                     modifier = Modifier.size(20.dp).clip(CircleShape).clickable(onClick = decrementHandler)
                 )
-                val valueHandler = remember(max, onValueChange) { ClampedIntCallback(max, 1, IntCallback(onValueChange)) }
+                val valueHandler = remember(max, onValueChange) { ClampedIntCallback(max, 1, IntCallback(onValueChange)) as (Float) -> Unit }
                 SliderWithLongValue(
                     Modifier.fillMaxWidth().weight(1f, fill = false).padding(horizontal = 3.dp),
                     value.toFloat(),
@@ -843,7 +843,7 @@ abstract class NativeAdLayout {
                 )
                 // The key includes value and max, so the increment uses the current value and
                 // bound.
-                val incrementHandler = remember(value, onValueChange, max) { IncrementClamped(IntCallback(onValueChange), value, max, 1) }
+                val incrementHandler = remember(value, onValueChange, max) { IncrementClamped(IntCallback(onValueChange), value, max, 1) as () -> Unit }
                 Icon(
                     w5.d_2.x(),
                     contentDescription = "",

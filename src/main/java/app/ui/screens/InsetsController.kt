@@ -64,6 +64,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Locale
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import app.billing.BillingScreens
 import app.billing.BillingViewModel
 import billing.ui.BillingActionHandler
@@ -134,7 +135,7 @@ abstract class InsetsController {
                 app.ui.compose.ButtonRows.TitledActionRow(
                     null,
                     stringResource(R.string.btn_rest),
-                    object : U4.Function0<Unit> { override fun invoke() = state.reset() }, androidx.compose.runtime.currentComposer, 0
+                    object : U4.Function0<Unit> { override fun invoke() = state.reset() }, app.ui.color.asJava(androidx.compose.runtime.currentComposer), 0
                 )
             }
         }
@@ -473,9 +474,15 @@ abstract class InsetsController {
             }
         }
 
+        // The media type grammar (RFC 2045 tokens, quoted values) that parseMediaType reads.
+        private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
+        private const val QUOTED = "\"([^\"]*)\""
+        private val TYPE_SUBTYPE: java.util.regex.Pattern = java.util.regex.Pattern.compile("$TOKEN/$TOKEN")
+        private val PARAMETER: java.util.regex.Pattern = java.util.regex.Pattern.compile(";\\s*(?:$TOKEN=(?:$TOKEN|$QUOTED))?")
+
         @JvmStatic
         fun parseMediaType(mediaType: String): MediaType {
-            val typeSubtypeMatcher = MediaType.TYPE_SUBTYPE.matcher(mediaType)
+            val typeSubtypeMatcher = TYPE_SUBTYPE.matcher(mediaType)
             // lookingAt anchors the match at the start, so leading junk is rejected with
             // IllegalArgumentException.
             if (!typeSubtypeMatcher.lookingAt()) {
@@ -487,7 +494,7 @@ abstract class InsetsController {
             val subtype = typeSubtypeMatcher.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = mutableListOf<String>()
-            val parameterMatcher = MediaType.PARAMETER.matcher(mediaType)
+            val parameterMatcher = PARAMETER.matcher(mediaType)
             var s = typeSubtypeMatcher.end()
             while (s < mediaType.length) {
                 // Each parameter must match starting exactly at s, so any unparseable text between
@@ -524,7 +531,7 @@ abstract class InsetsController {
             }
             parameterNamesAndValues.toTypedArray()
 
-            return MediaType(mediaType)
+            return mediaType.toMediaType()
         }
 
         @JvmStatic
