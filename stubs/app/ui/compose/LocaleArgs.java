@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity ActivityResultContracts.TakePicturePreview under the app's R8 name (see README).
 package app.ui.compose;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-
 /** The camera contract of the main scaffold: takes a picture and returns its preview Bitmap. */
-public final class LocaleArgs extends ActivityResultContracts.TakePicturePreview {
+public final class LocaleArgs extends contracts.ResultContract {
+    public LocaleArgs() {
+        super(6);
+    }
 }

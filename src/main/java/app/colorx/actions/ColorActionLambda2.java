@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import app.color.model.ColorEntry;
+import color.palette.TextureEffect;
 import app.ui.color.ColorActions;
 
 import java.net.URLEncoder;
@@ -92,7 +92,7 @@ public final class ColorActionLambda2 extends V4.l_2 implements U4.a_2, actions.
                     return unit;
                 }
                 case 4: {
-                    ScrollToItemCoroutine coroutine = new ScrollToItemCoroutine((G.e_2) input, (ColorEntry) state, null);
+                    ScrollToItemCoroutine coroutine = new ScrollToItemCoroutine((G.e_2) input, (TextureEffect) state, null);
                     f5.x_2.r((f5.w_2) owner, null, 0, coroutine, 3);
                     return unit;
                 }

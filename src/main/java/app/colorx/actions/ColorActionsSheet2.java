@@ -16,7 +16,7 @@ import com.ellenex.colorx.utils.ColorUtils;
 
 import java.net.URLEncoder;
 
-import B3.CacheHolder;
+import app.service.CacheHolder;
 import C.Arrangements;
 import C.ColumnLayout;
 import C.ColumnPolicy;
@@ -102,11 +102,11 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                         ColorViewModel colorViewModel = (ColorViewModel) viewModel;
                         CacheHolder emptyCache = ColorViewModel.emptyCache;
                         SearchResult results = colorViewModel.search(hex, false);
-                        int size = results.items.size();
+                        int size = results.sameColors.size();
                         AppNavController navController2 = (AppNavController) navController;
                         // A single match opens the color directly, otherwise the result list is shown
                         if (size == 1) {
-                            ColorActions.navigateToColor(navController2, (ColorItem) ListHelpers.first(results.items));
+                            ColorActions.navigateToColor(navController2, (ColorItem) ListHelpers.first(results.sameColors));
                         } else {
                             Intrinsics.checkNotNullParameter(navController2, "<this>");
                             String encodedString = URLEncoder.encode(hex, TextCharsets.DEFAULT.name());

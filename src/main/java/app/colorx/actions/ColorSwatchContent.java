@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.colorx.composables.ColorComposables;
-import app.color.model.ColorEntry;
+import color.palette.TextureEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorSwatchContent extends Lambda implements Function2 {
 
-    public final ColorEntry icon;
+    public final TextureEffect icon;
 
     public final float alpha;
 
@@ -27,7 +27,7 @@ public final class ColorSwatchContent extends Lambda implements Function2 {
 
     public final int flags2;
 
-    public ColorSwatchContent(ColorEntry colorEntry, long color, float alpha, boolean enabled, int flags, int flags2) {
+    public ColorSwatchContent(TextureEffect colorEntry, long color, float alpha, boolean enabled, int flags, int flags2) {
         super(2);
         this.icon = colorEntry;
         this.color = color;

@@ -14,7 +14,7 @@ import functions.Function0;
 import helpers.ContextChecks;
 import internal.Intrinsics;
 import internal.Lambda;
-import app.color.model.ColorEntry;
+import color.palette.TextureEffect;
 import nav.NavigationController;
 import runtime.MutableState;
 import util.ErrorNotifier;
@@ -60,14 +60,14 @@ public final class ConsentActions extends Lambda implements Function0 {
                         break;
                     }
                     obj = it.next();
-                    if (((ColorEntry) obj).name.equals("room-" + this.roomId)) {
+                    if (((TextureEffect) obj).name.equals("room-" + this.roomId)) {
                         break;
                     }
                 }
                 // With no matching entry obj is null and this check throws before the filter or
                 // navigation is touched.
-                Intrinsics.checkNotNull((ColorEntry) obj);
-                ((ColorViewModel) this.owner).filterSettings = (ColorEntry) obj;
+                Intrinsics.checkNotNull((TextureEffect) obj);
+                ((ColorViewModel) this.owner).filterSettings = (TextureEffect) obj;
                 ColorActions.navigateToColor((NavigationController) this.callback, (ColorItem) this.target);
                 return Unit.INSTANCE;
             case 1:

@@ -21,6 +21,6 @@ public final class LocaleResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return U2.a_2.j(context);
+        return new V1.D_2(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.colorx.actions
 
-import app.color.model.ColorEntry
+import color.palette.TextureEffect as ColorEntry
 import app.color.viewmodel.ColorData
 
 suspend fun scrollToItem(

@@ -1,7 +1,7 @@
 package app.colorx.actions
 
 import androidx.compose.runtime.MutableState
-import app.color.model.ColorEntry
+import color.palette.TextureEffect as ColorEntry
 import app.color.viewmodel.ColorData
 import app.color.viewmodel.ColorViewModel
 import kotlinx.coroutines.delay

@@ -136,7 +136,7 @@ import com.ellenex.colorx.ui.model.ColorItem
 import com.ellenex.colorx.ui.model.ShowItems
 import app.color.viewmodel.ColorViewModel
 import color.palette.SchemeSelection
-import model.ColorFilterState
+import color.palette.SchemeResult as ColorFilterState
 import okhttp3.Headers
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext

@@ -135,7 +135,7 @@ abstract class InsetsController {
                 app.ui.compose.ButtonRows.TitledActionRow(
                     null,
                     stringResource(R.string.btn_rest),
-                    object : U4.Function0<Unit> { override fun invoke() = state.reset() }, app.ui.color.asJava(androidx.compose.runtime.currentComposer), 0
+                    object : U4.Function0<Unit> { override fun invoke() = state.resetRanges() }, app.ui.color.asJava(androidx.compose.runtime.currentComposer), 0
                 )
             }
         }
