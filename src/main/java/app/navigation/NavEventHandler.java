@@ -7,7 +7,7 @@ import app.colorx.panel.ColorActionLambda;
 
 import V1.RouteFactory;
 
-import y4.BrandGroup;
+import model.BrandGroup;
 
 import V4.Lambda;
 import V4.Intrinsics;

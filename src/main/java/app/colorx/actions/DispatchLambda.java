@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import accessibility.AccessibilityBridge;
 import ads.consent.NativeAdStub;
-import brand.BrandGroup;
+import model.BrandGroup;
 import collections.NodeStack;
 import composition.Composition;
 import composition.CompositionHost;
@@ -618,7 +618,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 BrandGroup brandGroup = (BrandGroup) obj;
                 Intrinsics.checkNotNullParameter(brandGroup, "paint");
                 // The segment name is "paint/" followed by the group's name, with default options.
-                paintBuilder.addSegment("paint/" + brandGroup.name, Defaults.DEFAULT);
+                paintBuilder.addSegment("paint/" + brandGroup.nameEn, Defaults.DEFAULT);
                 return unit;
             }
             case 28: {

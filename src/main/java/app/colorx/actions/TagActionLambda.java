@@ -139,7 +139,7 @@ public final class TagActionLambda extends V4.l_2 implements U4.a_2 {
                         }
                         // Without full access only five tags are allowed.
                         if (!manager.isUnlocked() && colorViewModel.tags.size() >= 5) {
-                            ErrorNotifier.show(colorViewModel.application, 1, ColorErrorMessages.tagLimitMessage);
+                            ErrorNotifier.show(colorViewModel.application, 1, ColorErrorMessages.tagSizeLimit);
                         } else {
                             // The id is the name with the current time in milliseconds appended;
                             // the new tag holds just this color and goes at the front of the list.
