@@ -103,7 +103,6 @@ interface Density {
     fun Dp.toSp(): TextUnit = TextUnit(value / fontScale, TextUnitType.Sp)
     fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
     fun Int.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
-    fun Int.toPx(): Float = this.toFloat()
 }
 
 private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
