@@ -1,31 +1,16 @@
-// Stand-in for Jetpack Compose runtime (see README): state helpers merged under the name state.ListCopier
-// (create / mutableStateOf / stateOf = mutableStateOf, rememberUpdated = rememberUpdatedState, copy = array copy).
+// Stand-in for Jetpack Compose runtime (see README): the state helpers of Z.ListCopier under the name state.ListCopier.
 package state
 
 import androidx.compose.runtime.Composer
 
 object ListCopier {
-    @JvmStatic
-    fun create(value: Any?): Z.r0_2 = Z.r0_2(value)
+    @JvmStatic fun create(value: Any?): Z.r0_2 = Z.ListCopier.create(value)
 
-    @JvmStatic
-    fun mutableStateOf(value: Any?): Z.r0_2 = Z.r0_2(value)
+    @JvmStatic fun mutableStateOf(value: Any?): Z.r0_2 = Z.ListCopier.mutableStateOf(value)
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <T> stateOf(value: T): androidx.compose.runtime.MutableState<T> = Z.r0_2(value) as androidx.compose.runtime.MutableState<T>
+    @JvmStatic fun <T> stateOf(value: T): androidx.compose.runtime.MutableState<T> = Z.ListCopier.stateOf(value)
 
-    /** rememberUpdatedState: the remembered state of this group, set to [value] on each composition. */
-    @JvmStatic
-    fun rememberUpdated(value: Any?, composer: Composer): Z.r0_2 {
-        var state = composer.rememberedValue()
-        if (state === Composer.Empty) {
-            state = Z.r0_2(value)
-            composer.updateRememberedValue(state)
-        }
-        return (state as Z.r0_2).also { it.value = value }
-    }
+    @JvmStatic fun rememberUpdated(value: Any?, composer: Composer): Z.r0_2 = Z.ListCopier.rememberUpdated(value, composer)
 
-    @JvmStatic
-    fun copy(values: IntArray): IntArray = values.copyOf()
+    @JvmStatic fun copy(values: IntArray): IntArray = Z.ListCopier.copy(values)
 }
