@@ -28,7 +28,7 @@ public final class ApplyKeysTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new ApplyKeysTask(model, keys, (Continuation<? super Unit>) completion);
     }
 
