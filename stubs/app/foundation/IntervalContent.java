@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation (see README): LazyLayoutIntervalContent.Interval (one items { } call: its key function).
+package app.foundation;
+
+public interface IntervalContent {
+    /** Key of the item at a local index, or null for the default key. */
+    kotlin.jvm.functions.Function1<Integer, Object> getKey();
+}
