@@ -2,6 +2,6 @@
 // name androidx.compose.ui.unit.LayoutDirection is a typealias of this enum.
 package g1;
 
-public enum l_2 {
+public enum l_2 implements units.LayoutDir {
     Ltr, Rtl
 }

@@ -157,7 +157,7 @@ class MultiHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?
 ) : SnapAnimator, Store, OnDelegateCreatedListener<LifecycleDelegate>, OutlineShape, ValueSupplier, ResultCallback,
-    CancelListener, RemoteCall<Any?, Any?>, OnSuccessListener<Any?>, Continuation<Any?, Any?>, ValueProvider {
+    CancelListener, RemoteCall<Any?, TaskCompletionSource<Any?>>, OnSuccessListener<Any?>, Continuation<Any?, Any?>, ValueProvider {
 
     constructor(holder: KindHolder) : this(
         22,
@@ -170,7 +170,7 @@ class MultiHolder(
      */
     constructor(parent: MultiHolder) : this(
         26,
-        run {
+        kotlin.run {
             val inner = MultiHolder(25, parent)
 
             val slotOneProvider = Memoize.of(
@@ -770,7 +770,7 @@ class MultiHolder(
     }
 
     override fun accept(
-        client: Any?,
+        client: Any,
         source: TaskCompletionSource<Any?>
     ) {
         val locationClient = client as zzaz
