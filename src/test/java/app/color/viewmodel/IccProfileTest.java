@@ -1,12 +1,15 @@
 package app.color.viewmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
 import app.data.AppPreferences;
+import com.ellenex.colorx.utils.ColorUtils;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,23 +21,33 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: a stored ICC profile that cannot be set up is reported with the app's message at start-up. */
+/** Job 19: the stored ICC profile is set up at start-up; a device profile that is gone is reported with the app's message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IccProfileTest {
-    @Test
-    public void unusableProfileIsReported() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private static ColorViewModel start(Application app, String profile, String path) throws Exception {
         AppPreferences prefs = AppPreferences.Companion.getInstance(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.setDeviceName("Coated FOGRA39.icc", continuation));
-
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.setDeviceName(profile, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.setIccPath(path, continuation));
+        ColorUtils.rgbToCmykTransform = null;
         ColorViewModel.instance = null;
         ColorViewModel vm = ColorViewModel.getInstance(app);
         for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("Coated FOGRA39.icc", vm.iccProfile);
-        assertEquals("Could not load ICC Lib", ShadowToast.getTextOfLatestToast());
+        return vm;
+    }
+
+    @Test
+    public void storedProfileIsSetUpAndAMissingDeviceFileIsReported() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Coated FOGRA39.icc", start(app, "Coated FOGRA39.icc", "").iccProfile);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNotNull(ColorUtils.rgbToCmykTransform);
+
+        start(app, "DEVICE_ICC", "/sdcard/profiles/mine.icc");
+        assertEquals("mine.icc does not exist", ShadowToast.getTextOfLatestToast());
+        assertNull(ColorUtils.rgbToCmykTransform);
     }
 }
