@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (see README): a class R8 merged from several libraries. Compose UI members: S = stringResource,
-// f = cached icon slot, C = the Filled.Remove icon, l = TextRange(start, end) packed;
+// f = cached icon slot, C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
 // kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount.
 package D0;
 
@@ -12,6 +12,11 @@ public final class c_2 {
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
+
+    /** The colourful slider's colours: thumb, active track, inactive track. */
+    public static D4.q_2 H(D4.r_2 thumb, D4.r_2 activeTrack, D4.r_2 inactiveTrack) {
+        return new D4.q_2(thumb, activeTrack, inactiveTrack);
     }
 
     public static z0.f_2 C() {

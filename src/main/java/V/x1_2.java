@@ -47,12 +47,12 @@ public final class x1_2 extends Lambda implements V.ArrayListWrapper, material.A
 
         @Override
         public Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new OpenDrawer(drawerState, (Continuation<? super Unit>) completion);
+            return (Continuation) new OpenDrawer(drawerState, (Continuation<? super Unit>) completion);
         }
 
         @Override
         public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-            return ((OpenDrawer) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+            return ((OpenDrawer) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -135,3 +135,8 @@ fun Image(
 ) {
     EmitNode("Image", modifier, { it.label = contentDescription }, null)
 }
+
+@Composable
+fun Image(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier) {
+    EmitNode("Image", modifier, { it.label = contentDescription }, null)
+}

@@ -67,6 +67,18 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 }
 
 
+/** A text field: the text and its label are what a person sees; typing hands the new text to [onValueChange]. */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null
+) {
+    EmitNode("TextField", modifier, { it.value = value; it.text = value; it.onValueChange = onValueChange; it.enabled = enabled }, label)
+}
+
 @Composable
 fun Switch(
     checked: Boolean,
@@ -320,6 +332,14 @@ fun lightColorScheme(
     surface: Color = Color(0xFFFFFBFE), onSurface: Color = Color(0xFF1C1B1F)
 ): ColorScheme = V.I_2(ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface))
 
+/** The baseline dark scheme of Material 3. */
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFF), onPrimary: Color = Color(0xFF381E72),
+    primaryContainer: Color = Color(0xFF4F378B), onPrimaryContainer: Color = Color(0xFFEADDFF),
+    background: Color = Color(0xFF1C1B1F), onBackground: Color = Color(0xFFE6E1E5),
+    surface: Color = Color(0xFF1C1B1F), onSurface: Color = Color(0xFFE6E1E5)
+): ColorScheme = V.I_2(ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, surface, onSurface))
+
 private fun style(sp: Int) = TextStyle(fontSize = TextUnit(sp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
 
 /** The Material 3 type scale (sizes of the baseline theme). */
@@ -340,3 +360,11 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = LocalTypography.current
 }
+
+/** Provides the colour scheme and type scale that [MaterialTheme.colorScheme] / [MaterialTheme.typography] read. */
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit
+) = androidx.compose.runtime.CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography, content = content)

@@ -115,6 +115,9 @@ private class DerivedState<T>(private val calculation: () -> T) : State<T> {
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
 
+/** As above; the value is computed on every read, so the policy (when readers are told of a change) has nothing to decide. */
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+
 @Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(false) { calculation() }

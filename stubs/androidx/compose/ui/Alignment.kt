@@ -73,6 +73,7 @@ open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
 
 object AbsoluteAlignment {
     val TopLeft: Alignment = m0.g_2(-1f, -1f)
+    val TopRight: Alignment = m0.g_2(1f, -1f)
     val CenterLeft: Alignment = m0.g_2(-1f, 0f)
     val Left: Alignment.Horizontal = m0.e_2(-1f)
     val Right: Alignment.Horizontal = m0.e_2(1f)

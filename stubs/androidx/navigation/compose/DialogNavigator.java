@@ -21,6 +21,10 @@ public class DialogNavigator extends androidx.navigation.Navigator<DialogNavigat
         public Destination(String route) {
             super(route);
         }
+
+        /** Its window properties (a DialogProperties; null: the defaults) and its @Composable (NavBackStackEntry) -> Unit content. */
+        public Object properties;
+        public Object composable;
     }
 
     /** What the dialog host observes: the dialog entries and those in transition. */

@@ -336,11 +336,11 @@ abstract class NativeAdLayout {
         @JvmStatic
         fun getParcelable(bundle: Bundle, key: String): Any? {
             // API 34 has a typed overload; older versions read the value untyped and return null
-            // when it is not an f.a_2.
+            // when it is not a Parcelable.
             if (Build.VERSION.SDK_INT >= 34) {
-                return bundle.getParcelable(key, f.a_2::class.java)
+                return bundle.getParcelable(key, Parcelable::class.java)
             }
-            val type = f.a_2::class.java
+            val type = Parcelable::class.java
             val parcelable: Parcelable? = bundle.getParcelable(key)
             return if (!type.isInstance(parcelable)) null else parcelable
         }
@@ -649,11 +649,11 @@ abstract class NativeAdLayout {
             HorizontalDivider(modifier = Modifier.padding(vertical = 0.dp))
             Column {
                 // One package id is left out of the listed apps.
-                ColorData.apps.filter {
+                (ColorData.relatedApps as List<tuples.ColorDistance>).filter {
                     it.first != "com.example.otherapp"
                 }.forEach { app ->
                     DropdownMenuItem(
-                        text = { Text(app.second) },
+                        text = { Text(app.second as String) },
                         onClick = AppItemClick(context, 1, app),
                         trailingIcon = {
                             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.ellenex.colorx.duram.R;
 import com.ellenex.colorx.utils.ColorUtils;
 
-import C4.ErrorNotifier;
+import util.ErrorNotifier;
 
 import f5.Channel;
 
@@ -77,7 +77,7 @@ public final class IccMembershipCheck extends ContinuationImpl implements Functi
             // after a denied profile.
             ColorUtils.rgbToCmykTransform = null;
             ColorUtils.cmykToRgbTransform = null;
-            ErrorNotifier.showError(this.context, R.string.icc_init_error_not_member);
+            ErrorNotifier.show(this.context, R.string.icc_init_error_not_member);
         }
         return Unit.INSTANCE;
     }

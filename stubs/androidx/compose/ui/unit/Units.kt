@@ -47,6 +47,7 @@ value class DpSize(val packedValue: Long) {
 }
 
 fun DpSize(width: Dp, height: Dp) = DpSize(packFloats(width.value, height.value))
+val DpSize.isSpecified: Boolean get() = packedValue != DpSize.Unspecified.packedValue
 
 @JvmInline
 value class DpOffset(val packedValue: Long) {

@@ -1070,7 +1070,7 @@ abstract class ColorActions {
             if (Build.VERSION.SDK_INT >= 33) {
                 Log.i(
                     "SettingLanguageScreen",
-                    "language3 is ${context.getSystemService(LocaleManager::class.java).applicationLocales}"
+                    "language3 is ${context.getSystemService(LocaleManager::class.java)?.applicationLocales}"
                 )
             }
             // An option counts as selected when it matches either the full tag, e.g. "zh-CN", or
@@ -1271,7 +1271,7 @@ abstract class ColorActions {
 
         /**
          * Kept cached headers come first, then the network headers, each in their original order;
-         * addLenient skips value validation for both.
+         * addUnsafeNonAscii lets non-ASCII values through for both.
          */
         fun combine(cachedHeaders: Headers, networkHeaders: Headers): Headers {
             val result = Headers.Builder()
@@ -1292,7 +1292,7 @@ abstract class ColorActions {
                     !isEndToEndHeader(fieldName) ||
                     networkHeaders[fieldName] == null
                 ) {
-                    result.addLenient(fieldName, value)
+                    result.addUnsafeNonAscii(fieldName, value)
                 }
             }
             for (index in 0 until networkHeaders.size) {
@@ -1305,7 +1305,7 @@ abstract class ColorActions {
                     !"Content-Type".equals(fieldName, ignoreCase = true) &&
                     isEndToEndHeader(fieldName)
                 ) {
-                    result.addLenient(fieldName, networkHeaders.value(index))
+                    result.addUnsafeNonAscii(fieldName, networkHeaders.value(index))
                 }
             }
             return result.build()

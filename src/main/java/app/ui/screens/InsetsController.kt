@@ -99,7 +99,7 @@ abstract class InsetsController {
                         .padding(start = 8.dp, top = 0.dp, end = 8.dp, bottom = 10.dp)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    val colorData = state.valueState.value
+                    val colorData = state.valueState.value as String
                     ColorActions.SchemeScreen(
                         Modifier.fillMaxWidth(),
                         colorData,
@@ -111,22 +111,22 @@ abstract class InsetsController {
                     ColorSliders.SliderRow(
                         "H",
                         359,
-                        state.hueRange.value,
+                        state.hueRange.value as ClosedFloatingPointRange<Float>,
                         KeyedContent.rainbowColors(),
                         { state.hueRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "S",
                         100,
-                        state.saturationRange.value,
-                        KeyedContent.hueGradient(state.hueRange.value.start),
+                        state.saturationRange.value as ClosedFloatingPointRange<Float>,
+                        KeyedContent.hueGradient((state.hueRange.value as ClosedFloatingPointRange<Float>).start),
                         { state.saturationRange.value = it }
                     )
                     ColorSliders.SliderRow(
                         "L",
                         100,
-                        state.lightnessRange.value,
-                        KeyedContent.lightnessGradient(state.hueRange.value.start),
+                        state.lightnessRange.value as ClosedFloatingPointRange<Float>,
+                        KeyedContent.lightnessGradient((state.hueRange.value as ClosedFloatingPointRange<Float>).start),
                         { state.lightnessRange.value = it }
                     )
                 }

@@ -18,6 +18,8 @@ interface DrawScope : Density {
                  blendMode: BlendMode = BlendMode.SrcOver)
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center,
                    alpha: Float = 1f, blendMode: BlendMode = BlendMode.SrcOver)
+    /** Draws [image] at [topLeft], stretched to [dstSize] when given. */
+    fun drawImage(image: androidx.compose.ui.graphics.ImageBitmap, topLeft: Offset = Offset.Zero, alpha: Float = 1f, dstSize: Size? = null)
 }
 
 /** Draws with android.graphics paint on the canvas given to [draw]. */
@@ -49,5 +51,13 @@ class CanvasDrawScope : DrawScope {
 
     override fun drawCircle(color: Color, radius: Float, center: Offset, alpha: Float, blendMode: BlendMode) {
         canvas?.drawCircle(center.x, center.y, radius, paint(color, alpha, blendMode))
+    }
+
+    override fun drawImage(image: androidx.compose.ui.graphics.ImageBitmap, topLeft: Offset, alpha: Float, dstSize: Size?) {
+        val bitmap = image.bitmap
+        val w = dstSize?.width ?: bitmap.width.toFloat()
+        val h = dstSize?.height ?: bitmap.height.toFloat()
+        canvas?.drawBitmap(bitmap, null, android.graphics.RectF(topLeft.x, topLeft.y, topLeft.x + w, topLeft.y + h),
+            android.graphics.Paint().apply { this.alpha = (alpha * 255).toInt() })
     }
 }
