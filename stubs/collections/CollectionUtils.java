@@ -14,6 +14,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }

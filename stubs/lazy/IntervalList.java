@@ -21,6 +21,12 @@ public class IntervalList {
         size += count;
     }
 
+    /** The interval holding index. */
+    public Interval get(int index) {
+        checkIndex(index);
+        return first.content[search.IntervalSearch.find(index, first)];
+    }
+
     public void checkIndex(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

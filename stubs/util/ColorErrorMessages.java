@@ -17,6 +17,11 @@ public final class ColorErrorMessages {
         return isChinese ? "\u5168\u90e8" : "All";
     }
 
+    /** The first tab of the search results: the "all" choice. */
+    public static String leadingLabel() {
+        return allLabel();
+    }
+
     private ColorErrorMessages() {
     }
 }

@@ -1,25 +1,8 @@
-// Stand-in for Jetpack Compose foundation (see README): DefaultLazyKey, the key of a lazy item given without one (its index).
+// Stand-in for Jetpack Compose foundation (see README): DefaultLazyKey under the app's merged package.
 package app.foundation;
 
-public final class DefaultKey {
-    private final int index;
-
+public final class DefaultKey extends lazy.DefaultLazyKey {
     public DefaultKey(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DefaultKey && ((DefaultKey) other).index == index;
-    }
-
-    @Override
-    public int hashCode() {
-        return index;
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultLazyKey(index=" + index + ")";
+        super(index);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Jetpack Compose foundation (see README): IntervalList.Interval (a run of lazy items starting at startIndex).
+// Stand-in for Jetpack Compose foundation (see README): IntervalList.Interval under the app's merged package.
 package app.foundation;
 
-public final class Interval {
-    public final int startIndex;
-    public final int size;
-    public final IntervalContent value;
-
+public final class Interval extends lazy.Interval {
     public Interval(int startIndex, int size, IntervalContent value) {
-        this.startIndex = startIndex;
-        this.size = size;
-        this.value = value;
+        super(startIndex, size, value);
     }
 }

@@ -194,7 +194,7 @@ import results.BrandGroup;
 import color.palette.PaintSliderState;
 import results.SearchResult;
 
-import locale.ColorErrorMessages;
+import util.ColorErrorMessages;
 import locale.LanguageItem;
 
 import interaction.InteractionCollector;
@@ -624,7 +624,7 @@ public abstract class SearchSupport implements ItemProvider {
         ArrayList tabs;
         if (singleSelection) {
             // Known color groups first, in this fixed order
-            Iterable orderedGroups = StringSplitUtils.split(ColorErrorMessages.chinese
+            Iterable orderedGroups = StringSplitUtils.split(ColorErrorMessages.isChinese
                     ? "\u7ea2\u8272,\u6a59\u8272,\u6a59\u9ec4,\u91d1\u8272,\u9ec4\u8272,\u67e0\u6aac\u9ec4,\u7eff\u8272,\u9752\u8272,\u84dd\u8272,\u7d2b\u8272,\u7d2b\u7ea2,\u7c89\u8272,\u7c73\u8272,\u68d5\u8272,\u767d\u8272,\u7070\u8272,\u9ed1\u8272,\u7070\u9ed1,\u9ed1\u767d,\u4e2d\u6027\u51b7\u8272,\u4e2d\u6027\u6696\u8272,\u4e2d\u6027\u8272,\u6d53\u8272,\u7ecf\u5178,\u70ed\u70b9"
                     : "Red,Orange,Orange Yellow,Gold,Yellow,Lime,Green,Cyan,Teal,Blue,Violet,Violet Red,Pink,Beige,Brown,White,Grey,Black,Grey & Black,White & Black,Cool Neutral,Warm Neutral,Neutral,Accent,Classic,Trending",
                     new char[]{','});
@@ -653,7 +653,7 @@ public abstract class SearchSupport implements ItemProvider {
             ArrayList brands = CollectionUtils.toMutableList(colorViewModel.brands);
             // A synthetic brand entry is appended so that items under that brand name can also get
             // a tab.
-            brands.add(ColorErrorMessages.chinese ? "\u81ea\u5b9a\u4e49" : "Customization");
+            brands.add(ColorErrorMessages.isChinese ? "\u81ea\u5b9a\u4e49" : "Customization");
             ArrayList usedBrands = new ArrayList<>();
             for (Object brand : brands) {
                 String brandName = (String) brand;
