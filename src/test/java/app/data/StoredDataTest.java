@@ -25,11 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What the app stores (search history, launch count, a local purchase) is read back by a fresh reader. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StoredDataTest {
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

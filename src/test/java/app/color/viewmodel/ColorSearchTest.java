@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 2: the view model loads the shipped paints and finds a colour by code, name, hex and RGB. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ColorSearchTest {
     private static boolean found(SearchResult result, String code) {
         for (ColorItem item : result.sameColors) {

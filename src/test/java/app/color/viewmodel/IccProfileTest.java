@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 19: the stored ICC profile is set up at start-up; a device profile that is gone is reported with the app's message. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IccProfileTest {
     private static ColorViewModel start(Application app, String profile, String path) throws Exception {
         AppPreferences prefs = AppPreferences.Companion.getInstance(app);

@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The texture and the ICC profiles ship as assets, and a CMYK profile switches the conversions to the profile transform. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShippedAssetsTest {
     @Test
     public void textureDecodesAndCmykProfileRoundTrips() throws Exception {
