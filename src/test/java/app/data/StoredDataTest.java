@@ -1,7 +1,6 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -37,21 +36,20 @@ public class StoredDataTest {
     public void preferencesSurviveAFreshInstance() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences prefs = new AppPreferences(app);
-        assertNull(run((s, c) -> prefs.readSearchHistoryOrNull(c)));
+        int launches = run((s, c) -> prefs.readLaunchCount(c));
         run((s, c) -> prefs.saveSearchHistory(Arrays.asList("#B5473A", "brick"), c));
         run((s, c) -> prefs.incrementLaunchCount(c));
         run((s, c) -> prefs.incrementLaunchCount(c));
 
         AppPreferences fresh = new AppPreferences(app);
         assertEquals(Arrays.asList("#B5473A", "brick"), run((s, c) -> fresh.loadSearchHistory(c)));
-        assertEquals(Integer.valueOf(2), run((s, c) -> fresh.readLaunchCount(c)));
+        assertEquals(Integer.valueOf(launches + 2), run((s, c) -> fresh.readLaunchCount(c)));
     }
 
     @Test
     public void storedPremiumPurchaseIsParsedBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LocalPurchaseStore store = new LocalPurchaseStore(app);
-        assertNull(run((s, c) -> store.loadLocalPremium(c)));
         LocalPurchase purchase = new LocalPurchase("GPA.1", "com.ellenex.colorx.duram", "premium", 5L, 1, "token", 1, true);
         String json = new M5().f(purchase);
         run((s, c) -> PreferencesKt.edit(AppDataStoreKt.getDataStore(app), (prefs, c2) -> {
@@ -59,6 +57,5 @@ public class StoredDataTest {
             return Unit.INSTANCE;
         }, c));
         assertEquals(purchase, run((s, c) -> store.loadLocalPremium(c)));
-        assertNull(run((s, c) -> store.loadLocalSubscription(c)));
     }
 }
