@@ -2,6 +2,8 @@
 package content;
 
 public interface PayloadBuilder extends viewcompat.ContentBuilder {
+    void setFlags(int flags);
+
     @Override
     Payload build();
 }

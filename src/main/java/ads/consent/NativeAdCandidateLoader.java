@@ -50,7 +50,7 @@ public final class NativeAdCandidateLoader extends O4.j implements U4.e_2 {
         PackageManager packageManager = nativeAdManager.application.getPackageManager();
         // API 33 and later need the flags-object overload; older levels only have the int-flags
         // overload.
-        List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PlatformApiHelper.applicationInfoFlags()) : packageManager.getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PlatformApiHelper.emptyApplicationInfoFlags()) : packageManager.getInstalledApplications(128);
         Intrinsics.checkNotNull(installedApplications);
         ArrayList packageNames = new ArrayList(J4.o_2.g0(installedApplications, 10));
         Iterator iterator = installedApplications.iterator();

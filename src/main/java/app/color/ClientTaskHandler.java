@@ -337,14 +337,14 @@ public final class ClientTaskHandler implements OnCompleteListener, GuardedTask,
         // Flag 1 asks for a read permission on the content URI before it is handed on.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((ContentInfoImpl) wrappedDelegate.wrapped).requestPermission();
+                ((ContentInfoImpl) wrappedDelegate.target).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // If the permission request fails, the content is dropped and nothing is
                 // delivered.
                 return accepted;
             }
-            Parcelable parcelable = (Parcelable) ((ContentInfoImpl) wrappedDelegate.wrapped).unwrap();
+            Parcelable parcelable = (Parcelable) ((ContentInfoImpl) wrappedDelegate.target).unwrap();
             // The bundle is copied so the caller's extras are not changed by the added entry.
             if (extras == null) {
                 extras = new Bundle();
@@ -353,7 +353,7 @@ public final class ClientTaskHandler implements OnCompleteListener, GuardedTask,
             }
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ContentInfoImpl contentInfo = (ContentInfoImpl) wrappedDelegate.wrapped;
+        ContentInfoImpl contentInfo = (ContentInfoImpl) wrappedDelegate.target;
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
         ContentBuilder builder;
         // API 31 and up use WrappedDelegate. Older versions fill the compat builder's fields
@@ -407,11 +407,11 @@ public final class ClientTaskHandler implements OnCompleteListener, GuardedTask,
     public void onSuccess(Object it) {
         switch (this.taskType) {
             case 10:
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.defaultFlags;
                 ((SuccessHandler) this.target).handle(it);
                 return;
             default:
-                int i2 = MainActivity.instanceCount;
+                int i2 = MainActivity.defaultFlags;
                 ((SuccessHandler) this.target).handle(it);
                 return;
         }

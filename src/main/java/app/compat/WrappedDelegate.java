@@ -306,8 +306,8 @@ public class WrappedDelegate implements ObjectFactory, ItemHoverListener, MenuPr
         OverflowMenuPresenter presenter;
         Iterator callbackIterator;
         toolbar = (Toolbar) this.target;
-        if ((presenter = toolbar.i.B) == null || !presenter.isOverflowMenuShowing()) {
-            callbackIterator = ((CopyOnWriteArrayList) toolbar.O.providers).iterator();
+        if (!toolbar.isOverflowMenuShowing()) {
+            callbackIterator = MenuProviderEntry.of(toolbar).iterator();
             while (true) {
                 if (!callbackIterator.hasNext()) {
                     break;

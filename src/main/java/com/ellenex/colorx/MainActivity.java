@@ -35,7 +35,7 @@ import com.google.android.gms.tasks.Task;
 
 import util.ColorErrorMessages;
 import util.ErrorNotifier;
-import util.SuccessCallback;
+import app.color.ClientTaskHandler;
 
 import lambdas.ConsentCallback;
 
@@ -65,7 +65,7 @@ import activitycontent.ContentDefaults;
 
 import consentconfig.ConsentRequestConfig;
 
-import errors.MissingInstanceException;
+import core.MissingInstanceException;
 
 /**
  * Main screen. It hosts the compose content, caches localized error strings in static fields, and
@@ -267,7 +267,7 @@ public final class MainActivity extends CompatActivity {
                 ConsentFormCallback onConsentFormDismissedListener = new ConsentFormCallback(this, 1);
                 // A listener is added on every resume while the task is pending, so repeated
                 // resumes attach more than one.
-                pendingTask.addOnSuccessListener(new SuccessCallback(10, onConsentFormDismissedListener));
+                pendingTask.addOnSuccessListener(new ClientTaskHandler(10, onConsentFormDismissedListener));
             }
         }
     }
