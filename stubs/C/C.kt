@@ -88,7 +88,8 @@ object e_2 {
 
 /** RowScopeInstance: a(modifier, fill) = weight(1f, fill). */
 class c0_2 private constructor() : RowScope {
-    fun a(modifier: Modifier, fill: Boolean): Modifier = with(this) { modifier.weight(1f, fill) }
+    fun a(modifier: Modifier, fill: Boolean): androidx.compose.ui.ModifierNames =
+        with(this) { modifier.weight(1f, fill) } as androidx.compose.ui.ModifierNames
 
     companion object {
         @JvmField val a = c0_2()

@@ -27,3 +27,6 @@ class G_2(currentPage: Int, currentPageOffsetFraction: Float, var count: () -> I
         suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
     }
 }
+
+/** BringIntoViewSpec under its R8 name: what a scrollable container uses to bring a child into view. */
+interface n_2

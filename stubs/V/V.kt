@@ -34,6 +34,17 @@ object l3_2 {
         textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: Any? = null
     ) = androidx.compose.material3.Text(text ?: "", modifier ?: Modifier, Color(color.toULong()), maxLines = maxLines, minLines = minLines)
+
+    /** As b, with the composer and the change/default bits passed by hand. */
+    @JvmStatic
+    fun b(
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Z.m_2, changed: Int, changed1: Int, default: Int
+    ) = composeWith(composer) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    }
 }
 
 object TextKt {
@@ -74,6 +85,11 @@ object w_2 {
     @JvmStatic @Composable
     fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) =
         androidx.compose.material3.HorizontalDivider(modifier ?: Modifier)
+
+    /** As d, with the composer and the change/default bits passed by hand. */
+    @JvmStatic
+    fun d(modifier: Modifier?, thickness: Float, color: Long, composer: Z.m_2, changed: Int, default: Int) =
+        composeWith(composer) { d(modifier, thickness, color) }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     @JvmStatic @Composable
@@ -128,6 +144,14 @@ class g0_2(initialValue: DrawerValue) : DrawerState(initialValue), material.Pane
 object E1 {
     @JvmStatic @Composable
     fun f(): g0_2 = remember { g0_2(DrawerValue.Closed) }
+
+    /** As f, called with the composer only (R8 dropped the change bits). */
+    @JvmStatic
+    fun f(composer: Z.m_2): g0_2 {
+        var state: g0_2? = null
+        composeWith(composer) { state = f() }
+        return state!!
+    }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the sheet shows while open. */
     @JvmStatic @Composable
@@ -185,6 +209,14 @@ object s3_2 {
         val onSurface = scheme.onSurface.value.toLong()
         return r3(surface, surface, onSurface, onSurface, onSurface)
     }
+
+    /** As a, with the composer passed by hand. */
+    @JvmStatic
+    fun a(composer: Z.m_2): r3 {
+        var colors: r3? = null
+        composeWith(composer) { colors = a() }
+        return colors!!
+    }
 }
 
 /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): one bar node. */
@@ -198,6 +230,15 @@ object u_2 {
         title()
         androidx.compose.foundation.layout.RowScopeInstance.actions()
     })
+
+    /** As a, with the composer and change bits passed by hand; title, navigationIcon and actions are composable lambdas. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(title: Any, modifier: Modifier?, navigationIcon: Any, actions: Any, expandedHeight: Float, windowInsets: Any?,
+          colors: r3?, composer: Z.m_2, changed: Int) = composeWith(composer) {
+        a(asContent(title), modifier, asContent(navigationIcon), actions as @Composable RowScope.() -> Unit, expandedHeight,
+            windowInsets, colors)
+    }
 }
 
 /** ButtonDefaults: c = MinWidth, d = MinHeight (dp). */
@@ -228,3 +269,15 @@ object P2_2 {
         icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?
     ) = androidx.compose.material3.Tab(selected, onClick, modifier ?: Modifier, true, text, icon)
 }
+
+/**
+ * Runs [body] in [composer]: how the overloads below, called with the composer passed by hand (compiled-style
+ * Kotlin such as app.compat.KeyedContent), reach the composables above.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun composeWith(composer: Z.m_2, body: @Composable () -> Unit) {
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun asContent(content: Any?): @Composable () -> Unit = content as @Composable () -> Unit

@@ -9,7 +9,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
-interface ColumnLayoutScope : androidx.compose.foundation.layout.ColumnScope
+interface ColumnLayoutScope : androidx.compose.foundation.layout.ColumnScope {
+    /** weight(1f, fill) under its R8 form. */
+    fun weight(modifier: Modifier, fill: Boolean): androidx.compose.ui.ModifierNames =
+        with(this) { modifier.weight(1f, fill) } as androidx.compose.ui.ModifierNames
+}
 interface ModalSheetScope : androidx.compose.foundation.layout.ColumnScope
 interface ModalBottomSheetScope : androidx.compose.foundation.layout.ColumnScope
 interface SectionScope : androidx.compose.foundation.layout.ColumnScope

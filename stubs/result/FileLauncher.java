@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher (see README): the name the file pickers use.
+// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher under the name the document menus use (see README).
 package result;
 
 import androidx.activity.result.ActivityResultLauncher;

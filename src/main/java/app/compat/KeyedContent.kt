@@ -163,10 +163,10 @@ abstract class KeyedContent : A1.i_2 {
                 val noopCallback = k1.o_2(3)
                 val contentLambda = h0.g_2.b(
                     -979962636,
-                    MainScreenContent(companionModifier, onDrawerToggle, changed1, actions, onMenuClick),
+                    MainScreenContent(companionModifier as ui.Modifier, onDrawerToggle as functions.Function0<*>, changed1, actions, onMenuClick as functions.Function0<*>),
                     composerImpl
                 )
-                i.a_2.f(UnitSupplier.instance, noopCallback, contentLambda, composerImpl, 438)
+                i.a_2.f(UnitSupplier.INSTANCE, noopCallback, contentLambda, composerImpl, 438)
             }
             val scopeUpdate: M0_2? = composerImpl.r()
             if (scopeUpdate != null) {
@@ -197,7 +197,7 @@ abstract class KeyedContent : A1.i_2 {
             } else {
                 val ctx = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
                 // Throws I4.d_2 when no ConsentViewModel instance exists.
-                val consentModel = ConsentViewModel.instance ?: throw I4.d_2()
+                val consentModel = ConsentViewModel.INSTANCE ?: throw I4.d_2()
                 val empty = Z.m_2.a_2.a
                 // On the first composition G returns the empty marker. The value is then stored
                 // with c0 and returned on later compositions. These remembered slots are read in a
@@ -286,9 +286,9 @@ abstract class KeyedContent : A1.i_2 {
                 val manager: WindowManager = rememberedManager as WindowManager
 
                 val contentData = billingModel.contentData
-                val contentState: r0_2 = i0.c_2.a(contentData, contentData.d(), composerImpl, 8)
+                val contentState: r0_2 = i0.c_2.a(contentData, contentData.value, composerImpl, 8)
                 val statusData = billingModel.statusData
-                val statusState: r0_2 = i0.c_2.a(statusData, statusData.d(), composerImpl, 8)
+                val statusState: r0_2 = i0.c_2.a(statusData, statusData.value, composerImpl, 8)
 
                 val contentLambda = h0.g_2.b(
                     1705157965,

@@ -280,7 +280,7 @@ public abstract class SplashSettingScreenKt {
         // is shown.
         composerImpl.S(-2003513403);
         // The name switch is only offered when the view model reports color names.
-        if (viewModel.getHasNamedColors()) {
+        if (viewModel.hasNamedColors) {
             String nameLabel = D0.c_2.S(R.string.splash_setting_name, composerImpl);
             boolean name = items.getName();
             boolean ifChanged4 = composerImpl.f(items);

@@ -13,7 +13,7 @@ import composeview.View2;
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> a =
             CompositionLocalKt.staticCompositionLocalOf(() -> View2.current().getResources().getConfiguration());
-    public static final ProvidableCompositionLocal<Context> b =
+    public static final Z.M1_2<Context> b =
             CompositionLocalKt.staticCompositionLocalOf(() -> View2.current().getContext());
     public static final ProvidableCompositionLocal<View> f = CompositionLocalKt.staticCompositionLocalOf(View2::current);
     private static final ProvidableCompositionLocal<LifecycleOwner> lifecycleOwner =

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI (see README): an R8-merged helper under an invented name; updateKeyHash =
+// remember the node's composite key hash and set it on the node (as l1.a_2.y).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateKeyHash(int value, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        l1.a_2.y(value, composer, key, setter);
+    }
+}

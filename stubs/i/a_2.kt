@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose UI window (see README): an R8-merged class; f = Dialog(onDismissRequest, properties,
+// content) with the composer and change bits passed by hand.
+package i
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(onDismissRequest: kotlin.jvm.functions.Function0<*>, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties, content = content as @Composable () -> Unit)
+        }
+        (body as (Composer, Int) -> Unit)(composer, 1)
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Jetpack Compose foundation's overscroll and scroll clipping under their R8 names (see README):
+// m0_2 = OverscrollConfiguration, n0_2.a = LocalOverscrollConfiguration, o0_2 = OverscrollEffect (f = its modifier),
+// n_2 = the Android edge-effect overscroll, l0_2.k = no overscroll, y_2.b / y_2.c = clip a horizontal / vertical
+// scroll container. Nothing is drawn here, so an overscroll effect adds nothing to the modifier.
+package x
+
+import androidx.compose.foundation.layout.LayoutElement
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+
+open class m0_2(@JvmField val glowColor: Long = 0xFF666666L)
+
+object n0_2 {
+    @JvmField val a = staticCompositionLocalOf<m0_2?> { m0_2() }
+}
+
+interface o0_2 {
+    fun f(): Modifier
+}
+
+class n_2(@JvmField val context: android.content.Context, @JvmField val config: m0_2) : o0_2 {
+    override fun f(): Modifier = Modifier
+}
+
+object l0_2 {
+    @JvmField val k: o0_2 = object : o0_2 {
+        override fun f(): Modifier = Modifier
+    }
+}
+
+object y_2 {
+    @JvmField val b: Modifier = LayoutElement("clipScrollableContainer", "horizontal")
+    @JvmField val c: Modifier = LayoutElement("clipScrollableContainer", "vertical")
+}
