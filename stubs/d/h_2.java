@@ -5,7 +5,7 @@ package d;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public class h_2 extends activity.ActivityLauncher {
+public class h_2 extends result.FileLauncher {
     public h_2(ActivityResultLauncher<Object> served, ActivityResultContract<Object, ?> contract) {
         super(served, contract);
     }

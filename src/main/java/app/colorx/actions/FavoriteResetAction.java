@@ -84,7 +84,7 @@ public final class FavoriteResetAction extends Lambda implements Function0 {
             case 2:
                 // In mode 2 dialogVisible holds an int array, not a boolean; a palette is
                 // generated from it only when no pending colors exist.
-                ArrayList<ColorItem> pendingColors = viewModel.pendingColors;
+                ArrayList pendingColors = viewModel.pendingColors;
                 if (pendingColors == null) {
                     pendingColors = ColorUtils.generatePalette((int[]) dialogVisible.getValue());
                 }

@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import common.ColorActions;
+import app.ui.color.ColorActions;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
@@ -30,43 +30,43 @@ public final class IccColorItemClickLambda extends Lambda implements Function1 {
             case 0: {
                 ColorItem item = (ColorItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ColorActions.handleItemClick(navController, item);
+                ColorActions.navigateToColor(navController, item);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColorItem item = (ColorItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ColorActions.handleItemClick(navController, item);
+                ColorActions.navigateToColor(navController, item);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ColorItem item = (ColorItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ColorActions.handleItemClick(navController, item);
+                ColorActions.navigateToColor(navController, item);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ColorItem item = (ColorItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ColorActions.handleItemClick(navController, item);
+                ColorActions.navigateToColor(navController, item);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ColorItem item = (ColorItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                ColorActions.handleItemClick(navController, item);
+                ColorActions.navigateToColor(navController, item);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavDestination destination = (NavDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 // Returns true only when the destination's route is not yet on the back stack.
-                return !navController.backStack.containsKey(destination.route);
+                return !navController.m.containsKey(destination.getRoute());
             }
             default: {
                 NavDestination destination = (NavDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                return !navController.backStack.containsKey(destination.route);
+                return !navController.m.containsKey(destination.getRoute());
             }
         }
     }

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library state holder built by a shared R8 lambda class: keeps the Function1 it wraps.
+package action;
+
+public final class ActionState {
+    public final kotlin.jvm.functions.Function1 block;
+
+    public ActionState(kotlin.jvm.functions.Function1 block) {
+        this.block = block;
+    }
+}
