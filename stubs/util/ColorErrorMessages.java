@@ -17,6 +17,11 @@ public final class ColorErrorMessages {
         return isChinese ? "\u5168\u90e8" : "All";
     }
 
+    /** The group a colour filter starts with and falls back to: the "all" choice, showing every group. */
+    public static String defaultGroup() {
+        return allLabel();
+    }
+
     private ColorErrorMessages() {
     }
 }

@@ -9,7 +9,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.Tag;
 
 import filter.FilterState;
-import license.LicenseManager;
+import app.billing.BillingViewModel;
 import util.ColorErrorMessages;
 import util.ErrorNotifier;
 import app.color.viewmodel.ColorViewModel;
@@ -132,13 +132,13 @@ public final class TagActionLambda extends V4.l_2 implements U4.a_2 {
                         }
                     }
                     if (!exists) {
-                        LicenseManager manager = LicenseManager.instance;
+                        BillingViewModel manager = BillingViewModel.instance;
                         if (manager == null) {
                             // The license manager must already exist before a tag is created.
                             throw new I4.d_2();
                         }
                         // Without full access only five tags are allowed.
-                        if (!manager.isUnlocked() && colorViewModel.tags.size() >= 5) {
+                        if (!manager.isPremium() && colorViewModel.tags.size() >= 5) {
                             ErrorNotifier.show(colorViewModel.application, 1, ColorErrorMessages.tagSizeLimit);
                         } else {
                             // The id is the name with the current time in milliseconds appended;
