@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's GridItemSpan (a value class over a packed long) under the app's invented name.
+// Stand-in for Jetpack Compose foundation (see README): GridItemSpan (the number of grid cells an item takes) boxed.
 package layout;
 
 public final class PackedValue {

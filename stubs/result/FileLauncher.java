@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher under the name the document menus use (see README).
+// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher (see README): the name the file pickers use.
 package result;
 
 import androidx.activity.result.ActivityResultLauncher;
