@@ -62,8 +62,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
             default: {
                 int flags2 = Z.N0.a(this.flags | 1);
-                y4.h_2 result = (y4.h_2) this.items;
-                w5.d_2.k(this.scope, this.state, this.viewModel, this.navigator, result, this.favoriteStore, this.enabled, this.onBack, composer, flags2);
+                results.SearchResult result = (results.SearchResult) this.items;
+                app.util.SearchSupport.SearchResultsContent((ui.Modifier) this.scope, (material.ScaffoldState) this.state, (navigation.NavController) this.viewModel, this.navigator, result, (app.foundation.ScrollState) (Object) this.favoriteStore, this.enabled, (functions.Function0) this.onBack, (runtime.Composer) composer, flags2);
                 return Unit.INSTANCE;
             }
         }
