@@ -42,8 +42,8 @@ import m0.ModifierMaterializer;
 import m0.UiModifier;
 import w.VectorPathBuilder;
 import app.util.SharedIcons;
-import app.ui.compose.SheetItemsKt;
-import y4.SearchResult;
+import app.ui.compose.ButtonRows;
+import color.palette.SearchResult;
 import z0.VectorBuilder;
 import z0.VectorDefaults;
 import z0.VectorIcon;
@@ -196,8 +196,8 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                         MutableValue secondState;
                         // Save and share share the export target and both states; they differ only
                         // by the kind passed (0 or 1).
-                        SheetItemsKt.ActionItem(null, saveButtonText, icon, new BitmapConfigSetter(exportTarget = (ExportTarget) viewModel, dialogVisible, secondState = (MutableValue) navController, 0), composer, 0);
-                        SheetItemsKt.ActionItem(null, ColorActions.stringResource(R.string.btn_share_color, composer, 0), SharedIcons.share(), new BitmapConfigSetter(exportTarget, dialogVisible, secondState, 1), composer,
+                        ButtonRows.TitledActionButton(null, saveButtonText, (z0.f_2) icon, new BitmapConfigSetter(exportTarget = (ExportTarget) viewModel, dialogVisible, secondState = (MutableValue) navController, 0), composer, 0);
+                        ButtonRows.TitledActionButton(null, ColorActions.stringResource(R.string.btn_share_color, composer, 0), SharedIcons.share(), new BitmapConfigSetter(exportTarget, dialogVisible, secondState, 1), composer,
                                 0);
                         String cancelButtonText = ColorActions.stringResource(R.string.btn_cancel, composer, 0);
                         boolean changed = composerImpl.changed(dialogVisible);
@@ -208,7 +208,7 @@ public final class ColorActionsSheet2 extends Lambda implements Function3 {
                             currentValue = new ConfirmStateLambda(dialogVisible, 23);
                             composerImpl.updateRememberedValue(currentValue);
                         }
-                        SheetItemsKt.CancelItem(null, cancelButtonText, (Function0) currentValue, composer, 0);
+                        ButtonRows.TitledActionRow(null, cancelButtonText, (Function0) currentValue, composer, 0);
                         // Closes the column node opened by startNode above.
                         composerImpl.end(true);
                         return unit;

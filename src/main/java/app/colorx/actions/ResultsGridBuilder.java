@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.color.viewmodel.ColorViewModel;
 import app.foundation.ScrollState;
 import app.slider.ValueChangeLambda;
-import search.SearchResult;
+import color.palette.SearchResult;
 import composable.ComposableLambdaImpl;
 import lazy.LazyGridScope;
 import lazy.GridArrangement;
@@ -56,7 +56,7 @@ public final class ResultsGridBuilder extends Lambda implements Function1 {
         // honours its span.
         lazyGridScope.intervals.addInterval(1, gridItemInterval);
         lazyGridScope.hasCustomSpans = true;
-        ColorPagerContent colorPagerContent = new ColorPagerContent(this.repo, this.searchResults, this.navigator, this.colorSource, 1);
+        ColorPagerContent colorPagerContent = new ColorPagerContent(this.repo, this.searchResults, (V1.AppNavController) this.navigator, this.colorSource, 1);
         // The item count is read when the grid is built, so a change to searchResults needs this
         // builder to run again.
         LazyGridKt.items(lazyGridScope, ((List) this.searchResults.getValue()).size(), new ComposableLambdaImpl(2034481162, colorPagerContent, true));

@@ -62,7 +62,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
             default: {
                 int flags2 = Z.N0.a(this.flags | 1);
-                results.SearchResult result = (results.SearchResult) this.items;
+                color.palette.SearchResult result = (color.palette.SearchResult) this.items;
                 app.util.SearchSupport.SearchResultsContent((ui.Modifier) this.scope, (material.ScaffoldState) this.state, (navigation.NavController) this.viewModel, this.navigator, result, (app.foundation.ScrollState) (Object) this.favoriteStore, this.enabled, (functions.Function0) this.onBack, (runtime.Composer) composer, flags2);
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import navigation.NavController;
-import search.SearchResult;
+import color.palette.SearchResult;
 import app.color.viewmodel.ColorViewModel;
 import app.foundation.ScrollState;
 import app.colors.ui.ColorComposablesKt;

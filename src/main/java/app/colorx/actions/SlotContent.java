@@ -13,13 +13,13 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda implements app
     public final material.ScaffoldState scaffoldState;
     public final navigation.NavController navController;
     public final ColorViewModel viewModel;
-    public final results.SearchResult searchResult;
+    public final color.palette.SearchResult searchResult;
     public final app.foundation.ScrollState searchCallbacks;
     public final androidx.compose.runtime.MutableState filterVisible;
     public final int changed;
     public final int kind;
 
-    public SlotContent(material.ScaffoldState scaffoldState, navigation.NavController navController, ColorViewModel viewModel, results.SearchResult searchResult,
+    public SlotContent(material.ScaffoldState scaffoldState, navigation.NavController navController, ColorViewModel viewModel, color.palette.SearchResult searchResult,
             app.foundation.ScrollState searchCallbacks, androidx.compose.runtime.MutableState filterVisible, int changed, int kind) {
         super(3);
         this.scaffoldState = scaffoldState;
