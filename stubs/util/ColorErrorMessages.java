@@ -22,6 +22,11 @@ public final class ColorErrorMessages {
         return allLabel();
     }
 
+    /** The group a colour filter starts with and falls back to: the "all" choice, showing every group. */
+    public static String defaultGroup() {
+        return allLabel();
+    }
+
     private ColorErrorMessages() {
     }
 }
