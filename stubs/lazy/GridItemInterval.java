@@ -22,4 +22,10 @@ public final class GridItemInterval implements app.foundation.IntervalContent {
     public Function1<Integer, Object> getKey() {
         return key;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Function1<Integer, Object> getType() {
+        return type;
+    }
 }

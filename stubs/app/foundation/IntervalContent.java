@@ -3,7 +3,7 @@ package app.foundation;
 
 public interface IntervalContent {
     /** Key of the item at a local index, or null for the default key. */
-    functions.Function1<Integer, Object> getKey();
+    kotlin.jvm.functions.Function1<Integer, Object> getKey();
 
     /** Content type of the item at a local index. */
     kotlin.jvm.functions.Function1<Integer, Object> getType();

@@ -1125,7 +1125,7 @@ public abstract class SearchSupport implements ItemProvider {
     public Object getItem(int index) {
         Interval interval = this.getItemProvider().get(index);
         int localIndex = index - interval.startIndex;
-        Function1 key = interval.value.getKey();
+        kotlin.jvm.functions.Function1 key = interval.value.getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);
