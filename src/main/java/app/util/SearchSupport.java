@@ -190,9 +190,9 @@ import app.colorpicker.ColorPickerComposables;
 import uris.UriCollection;
 import uris.UriItem;
 
-import results.BrandGroup;
+import model.BrandGroup;
 import color.palette.PaintSliderState;
-import results.SearchResult;
+import color.palette.SearchResult;
 
 import util.ColorErrorMessages;
 import locale.LanguageItem;
@@ -597,7 +597,7 @@ public abstract class SearchSupport implements ItemProvider {
         // A LinkedHashMap keeps groups in the order they first appear in the results, and that
         // order decides where unknown groups are placed.
         LinkedHashMap groups = new LinkedHashMap<>();
-        List items = searchResult.items;
+        List items = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(searchResult.sameColors, searchResult.similarColors));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -611,10 +611,10 @@ public abstract class SearchSupport implements ItemProvider {
         }
         Set groupKeys = groups.keySet();
         List groupNames = CollectionUtils.toList((Iterable) groupKeys);
-        ArrayList brandFilters = colorViewModel.brandFilters;
+        ArrayList brandFilters = colorViewModel.brandGroups;
         ArrayList selectedFilters = new ArrayList<>();
         for (Object filter : brandFilters) {
-            if ((Boolean) ((MutableValue) ((BrandGroup) filter).selected).getValue()) {
+            if ((Boolean) ((MutableValue) ((BrandGroup) filter).getSelected()).getValue()) {
                 selectedFilters.add(filter);
             }
         }
@@ -650,7 +650,7 @@ public abstract class SearchSupport implements ItemProvider {
             // The leading label always takes tab position 0.
             tabs.add(0, ColorErrorMessages.leadingLabel());
         } else {
-            ArrayList brands = CollectionUtils.toMutableList(colorViewModel.brands);
+            ArrayList brands = CollectionUtils.toMutableList(colorViewModel.brandGroups.stream().map(group -> group.summary.getValue()).collect(java.util.stream.Collectors.toList()));
             // A synthetic brand entry is appended so that items under that brand name can also get
             // a tab.
             brands.add(ColorErrorMessages.isChinese ? "\u81ea\u5b9a\u4e49" : "Customization");
