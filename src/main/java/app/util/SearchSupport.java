@@ -687,7 +687,7 @@ public abstract class SearchSupport implements ItemProvider {
         // One column per 130 dp of screen width, with a minimum of 3. Example: 400 dp gives 3
         // columns and 800 dp gives 6.
         int columns = Math.max(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 130, 3);
-        Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        Modifier fillModifier = (Modifier) modifier.then(androidx.compose.foundation.layout.c_2.c);
         ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -714,7 +714,7 @@ public abstract class SearchSupport implements ItemProvider {
         float spacing = 5;
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
         FixedCells cells = new FixedCells(columns);
-        PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
+        PaddingValues padding = new C.V_2(spacing, spacing, spacing, spacing);
         ResultsGridBuilder gridContent = new ResultsGridBuilder(columns, colorViewModel, searchResult, navController, searchCallbacks, filteredColors);
         PaletteUiUtils.paletteSelector(cells, null, resultCache.rangeSlider, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
         composerImpl.end(true);
