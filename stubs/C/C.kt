@@ -88,7 +88,7 @@ object e_2 {
 
 /** RowScopeInstance: a(modifier, fill) = weight(1f, fill). */
 class c0_2 private constructor() : RowScope {
-    fun a(modifier: Modifier, fill: Boolean): Modifier = with(this) { modifier.weight(1f, fill) }
+    fun a(modifier: Modifier, fill: Boolean): m0.p_2 = with(this) { modifier.weight(1f, fill) } as m0.p_2
 
     companion object {
         @JvmField val a = c0_2()

@@ -148,23 +148,23 @@ class ThemeColors(primary: Long, background: Long, contentColor: Long, iconColor
 
 object LocalThemeColors { @JvmField val local = material.themeColorsLocal }
 
-/** Typography with its styles also under the R8 field names (declaration order). */
+/** Typography with its styles also under the R8 field names (declaration order), typed as U0.J_2, the class every style is built as. */
 class t3_2 : androidx.compose.material3.Typography() {
-    @JvmField val a = displayLarge
-    @JvmField val b = displayMedium
-    @JvmField val c = displaySmall
-    @JvmField val d = headlineLarge
-    @JvmField val e = headlineMedium
-    @JvmField val f = headlineSmall
-    @JvmField val g = titleLarge
-    @JvmField val h = titleMedium
-    @JvmField val i = titleSmall
-    @JvmField val j = bodyLarge
-    @JvmField val k = bodyMedium
-    @JvmField val l = bodySmall
-    @JvmField val m = labelLarge
-    @JvmField val n = labelMedium
-    @JvmField val o = labelSmall
+    @JvmField val a = displayLarge as U0.J_2
+    @JvmField val b = displayMedium as U0.J_2
+    @JvmField val c = displaySmall as U0.J_2
+    @JvmField val d = headlineLarge as U0.J_2
+    @JvmField val e = headlineMedium as U0.J_2
+    @JvmField val f = headlineSmall as U0.J_2
+    @JvmField val g = titleLarge as U0.J_2
+    @JvmField val h = titleMedium as U0.J_2
+    @JvmField val i = titleSmall as U0.J_2
+    @JvmField val j = bodyLarge as U0.J_2
+    @JvmField val k = bodyMedium as U0.J_2
+    @JvmField val l = bodySmall as U0.J_2
+    @JvmField val m = labelLarge as U0.J_2
+    @JvmField val n = labelMedium as U0.J_2
+    @JvmField val o = labelSmall as U0.J_2
 }
 
 /** LocalTypography. */

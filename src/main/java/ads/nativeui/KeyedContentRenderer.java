@@ -2,7 +2,7 @@ package ads.nativeui;
 
 import Z.N0;
 
-import ui.KeyedContent;
+import app.compat.KeyedContent;
 
 /**
  * Two-argument callback that re-runs KeyedContent.Content with the captured key and change flags.
@@ -24,7 +24,7 @@ public final class KeyedContentRenderer extends V4.l_2 implements U4.e_2 {
         // Sets the low bit on the stored flags before passing them; the incoming int argument is
         // read but not used.
         int changedFlags = N0.a(this.changed | 1);
-        KeyedContent.Content(this.key, composer, changedFlags);
+        KeyedContent.colorDialogHost(this.key, composer, changedFlags);
         return I4.p_2.a;
     }
 }

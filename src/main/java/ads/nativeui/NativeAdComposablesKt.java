@@ -469,7 +469,7 @@ public abstract class NativeAdComposablesKt {
         composerImpl.P(1493376998, ad);
         // Hosts a classic Android view. The lambda creates it from the ad, and only the modifier
         // bits (mask 112) of changed are forwarded.
-        androidx.compose.ui.viewinterop.a_2.b(new NativeAdViewLambda(ad, 0), modifier, null, composerImpl, changed & 112, 4);
+        androidx.compose.ui.viewinterop.a_2.b(new NativeAdViewFactory(ad, 0), modifier, null, composerImpl, changed & 112, 4);
         // p(false) closes the keyed group opened by P above. It is not a node group, so the flag
         // is false.
         composerImpl.p(false);

@@ -12,9 +12,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import billing.BillingClientWrapper;
-import billing.BillingViewModel;
-import billing.RestoreListener;
+import app.billing.BillingLifecycle;
+import app.billing.BillingViewModel;
+import app.billing.PurchaseResponseHandler;
 
 import com.google.android.gms.internal.play_billing.zzbe;
 import com.ellenex.colorx.duram.R;
@@ -59,7 +59,7 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                     Log.i("BillingViewModel", "Viewing subscriptions on the Google Play Store");
                     // Only a value exactly equal to TRUE counts as subscribed; null or false falls
                     // back to the generic subscriptions page.
-                    boolean subscribed = Intrinsics.areEqual(viewModel.subscribed.d(), Boolean.TRUE);
+                    boolean subscribed = Intrinsics.areEqual(viewModel.isSubscribed.getValue(), Boolean.TRUE);
                     Context appContext = viewModel.application;
                     // When subscribed, the link names the product and this app's package, so the
                     // Play Store opens that one subscription instead of the full list.
@@ -77,15 +77,15 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    T2.l_2 productDetails = (T2.l_2) viewModel.subscriptionProductDetails.d();
+                    T2.l_2 productDetails = (T2.l_2) viewModel.billingLifecycle.subscriptionDetails.d();
                     Application application = viewModel.application;
-                    BillingClientWrapper billing = viewModel.billingClientWrapper;
+                    BillingLifecycle billing = viewModel.billingLifecycle;
                     // Product details are still null until the query has returned; the user gets a
-                    // toast and the purchase state is reset so the UI doesn't stay waiting.
+                    // toast and the client reconnects, which queries the details again.
                     if (productDetails == null) {
                         Log.e("BillingViewModel", "Could not find Subscription ProductDetails to make purchase.");
-                        ErrorNotifier.showToast(application, R.string.billing_vm_no_product);
-                        billing.resetPurchaseState();
+                        ErrorNotifier.show(application, R.string.billing_vm_no_product);
+                        billing.connectBillingClient();
                     } else {
                         F0.e_2 flowBuilder = new F0.e_2(3);
                         Q3.f_2 updateParams = new Q3.f_2();
@@ -136,13 +136,13 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    T2.l_2 productDetails = (T2.l_2) viewModel.premiumProductDetails.d();
+                    T2.l_2 productDetails = (T2.l_2) viewModel.billingLifecycle.oneTimeDetails.d();
                     Application application = viewModel.application;
-                    BillingClientWrapper billing = viewModel.billingClientWrapper;
+                    BillingLifecycle billing = viewModel.billingLifecycle;
                     if (productDetails == null) {
                         Log.e("BillingViewModel", "Could not find Premium ProductDetails to make purchase.");
-                        ErrorNotifier.showToast(application, R.string.billing_vm_no_product);
-                        billing.resetPurchaseState();
+                        ErrorNotifier.show(application, R.string.billing_vm_no_product);
+                        billing.connectBillingClient();
                     } else {
                         F0.e_2 flowBuilder = new F0.e_2(3);
                         Q3.f_2 updateParams = new Q3.f_2();
@@ -179,7 +179,7 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                 }
             default:
                 {
-                    BillingClientWrapper billing = viewModel.billingClientWrapper;
+                    BillingLifecycle billing = viewModel.billingLifecycle;
                     T2.b_2 client = billing.billingClient;
                     // The client is a late-initialised property; reading it before setup throws
                     // rather than returning null.
@@ -188,10 +188,10 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                         throw null;
                     }
                     // Restore only runs on a ready client; otherwise the user is told it failed
-                    // and the purchase state is reset.
+                    // and the client reconnects.
                     if (!client.c()) {
-                        ErrorNotifier.showToast(billing.context, R.string.billing_client_restore_failed);
-                        billing.resetPurchaseState();
+                        ErrorNotifier.show(billing.application, R.string.billing_client_restore_failed);
+                        billing.connectBillingClient();
                     } else {
                         T2.b_2 readyClient = billing.billingClient;
                         if (readyClient == null) {
@@ -201,7 +201,7 @@ public final class BillingActionHandler extends Lambda implements Function0 {
                         T2.a_2 queryBuilder = new T2.a_2(1);
                         // Restore queries one-time "inapp" purchases only, not subscriptions.
                         queryBuilder.j = "inapp";
-                        readyClient.f(queryBuilder.a(), new RestoreListener(billing, 2));
+                        readyClient.f(queryBuilder.a(), new PurchaseResponseHandler(billing, 2));
                     }
                     return unit;
                 }

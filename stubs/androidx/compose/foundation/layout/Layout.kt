@@ -130,7 +130,7 @@ val BoxScopeInstance: BoxScope get() = b_2.a
 
 /** BoxScopeInstance under its R8 name: a = align, b = matchParentSize. */
 class b_2 private constructor() : BoxScope {
-    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+    fun a(modifier: Modifier, alignment: Alignment): m0.p_2 = with(this) { modifier.align(alignment) } as m0.p_2
     fun b(): Modifier = with(this) { Modifier.matchParentSize() }
     companion object {
         @JvmField val a = b_2()
@@ -138,8 +138,8 @@ class b_2 private constructor() : BoxScope {
 }
 
 /** A Column, Row or Box measure policy: kept as data (nothing is measured here). */
-class LayoutPolicy(val kind: String, vararg val values: Any?) : C.z_2, C.b0_2, C.ColumnPolicy, foundation.ColumnPolicy,
-    layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicyResult {
+class LayoutPolicy(override val kind: String, vararg val values: Any?) : C.z_2, C.b0_2, C.ColumnPolicy, foundation.ColumnPolicy,
+    layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicyResult, J0.I_2 {
     override fun equals(other: Any?) = other is LayoutPolicy && other.kind == kind && other.values.contentEquals(values)
     override fun hashCode() = kind.hashCode() * 31 + values.contentHashCode()
 }
