@@ -19,7 +19,20 @@ public final class GridItemInterval implements app.foundation.IntervalContent {
     }
 
     @Override
-    public Function1<Integer, Object> getKey() {
-        return key;
+    public functions.Function1<Integer, Object> getKey() {
+        if (key == null) {
+            return null;
+        }
+        return new functions.Function1<Integer, Object>() {
+            @Override
+            public Object invoke(Integer index) {
+                return key.invoke(index);
+            }
+        };
+    }
+
+    @Override
+    public Function1<Integer, Object> getType() {
+        return type;
     }
 }
