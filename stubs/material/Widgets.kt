@@ -41,34 +41,6 @@ object MaterialWidgets {
     ) = androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, content)
 }
 
-object ToolbarComposables {
-    @JvmStatic @Composable
-    fun button(
-        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-        content: @Composable RowScope.() -> Unit
-    ) = V.w_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-    @JvmStatic @Composable
-    fun textButton(
-        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
-        elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-        content: @Composable RowScope.() -> Unit
-    ) = V.w_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-
-    @JvmStatic @Composable
-    fun iconButton(
-        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
-        interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit
-    ) = V.w_2.e(onClick, modifier, enabled, colors, interactionSource, shape, content)
-
-    @JvmStatic @Composable
-    fun toolbarAction(
-        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
-        interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit
-    ) = V.w_2.e(onClick, modifier, enabled, colors, interactionSource, shape, content)
-}
-
 /** Text in its compiled 17-argument form. */
 object TextLabel {
     @JvmStatic @Composable

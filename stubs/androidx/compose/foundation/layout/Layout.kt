@@ -137,9 +137,10 @@ class b_2 private constructor() : BoxScope {
     }
 }
 
-/** A Column, Row or Box measure policy: kept as data (nothing is measured here). */
-class LayoutPolicy(val kind: String, vararg val values: Any?) : C.z_2, C.b0_2, C.ColumnPolicy, foundation.ColumnPolicy,
-    layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicyResult {
+/** A Column, Row or Box measure policy: kept as data (nothing is measured here); its kind names the node. */
+class LayoutPolicy(override val kind: String, vararg val values: Any?) : C.z_2, C.b0_2, C.ColumnPolicy, foundation.ColumnPolicy,
+    layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicyResult,
+    androidx.compose.ui.layout.MeasurePolicyNames {
     override fun equals(other: Any?) = other is LayoutPolicy && other.kind == kind && other.values.contentEquals(values)
     override fun hashCode() = kind.hashCode() * 31 + values.contentHashCode()
 }
