@@ -17,6 +17,11 @@ public final class UpdateManager implements consent.ConsentHelper {
         return Tasks.forResult(new UpdateInfo(packageName, UpdateInfo.UPDATE_NOT_AVAILABLE, 0));
     }
 
+    /** Starts the update flow for an available update: no Play Store here, so no flow can start (false, as for an update that is not available). */
+    public boolean startUpdateFlowForResult(UpdateInfo info, int updateType, android.app.Activity activity, int requestCode) {
+        return false;
+    }
+
     @Override
     public Task getPendingTask() {
         return getUpdateInfo();

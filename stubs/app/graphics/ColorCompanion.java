@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose UI (see README): colour helpers under an app name: fromRgba/argb = Color(red, green, blue, alpha) from 0..255
-// ints, defaultShape = RectangleShape.
+// ints, defaultShape/rectangle = RectangleShape.
 package app.graphics;
 
 public final class ColorCompanion {
     public static final q1.l_2 defaultShape = L_2.a;
+    public static final q1.l_2 rectangle = L_2.a;
 
     public static long fromRgba(int red, int green, int blue, int alpha) {
         return L_2.d(red, green, blue, alpha);

@@ -258,7 +258,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                     if ((((Number) obj2).intValue() & 11) != 2 || !((runtime.ComposerImpl) composer5).getSkipping()) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         ui.Modifier baseModifier = (ui.Modifier) this.owner;
-                        ui.Modifier filledModifier = baseModifier.then(fillElement);
+                        ui.Modifier filledModifier = (ui.Modifier) baseModifier.then(fillElement);
                         measure.MeasurePolicy screenPolicy = layout.BoxScope.measurePolicy(ui.AlignmentCompanion.screenAlignment, false);
                         runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer5;
                         int screenKeyHash = composerImpl3.compoundKeyHash;
@@ -308,7 +308,7 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                         runtime.Updater.set(setModifier3, composer5, columnModifier);
                         ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.i(baseModifier, spacing);
                         ui.BiasAlignmentHorizontal biasAlignmentHorizontal2 = ui.AlignmentCompanion.headlineAlignment;
-                        ui.Modifier titleModifier2 = titlePadding.then(new HorizontalAlignElement(biasAlignmentHorizontal2));
+                        ui.Modifier titleModifier2 = (ui.Modifier) titlePadding.then(new HorizontalAlignElement(biasAlignmentHorizontal2));
                         String title = resources.StringResources.stringResource(R.string.billing_gdrp_ask_consent_title, composer5);
                         fonts.TextStyle titleWeight = fonts.TextStyle.titleWeight;
                         long titleSize = screens.TextUnits.sp(20);
@@ -374,13 +374,13 @@ public final class MainScreenContent extends jvm.Lambda implements functions.Fun
                         // controller reports loaded or the ad state flag is true; otherwise the
                         // loading screen is shown.
                         if (((Boolean) value).booleanValue()) {
-                            ads.AdController adController = ads.AdController.instance;
+                            ads.consent.AppOpenAdManager adController = ads.consent.AppOpenAdManager.instance;
                             // A missing controller instance is an error rather than a reason to
                             // keep showing the loading screen.
                             if (adController == null) {
                                 throw new core.MissingInstanceException();
                             }
-                            if (adController.isLoaded()) {
+                            if (adController.appOpenAd != null) {
                                 showContent = true;
                             } else {
                                 Object adLoaded = ((runtime.MutableState) this.adState).getValue();
