@@ -130,7 +130,8 @@ val BoxScopeInstance: BoxScope get() = b_2.a
 
 /** BoxScopeInstance under its R8 name: a = align, b = matchParentSize. */
 class b_2 private constructor() : BoxScope {
-    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(this) { modifier.align(alignment) }
+    fun a(modifier: Modifier, alignment: Alignment): androidx.compose.ui.ModifierNames =
+        with(this) { modifier.align(alignment) } as androidx.compose.ui.ModifierNames
     fun b(): Modifier = with(this) { Modifier.matchParentSize() }
     companion object {
         @JvmField val a = b_2()
