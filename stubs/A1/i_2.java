@@ -1,6 +1,6 @@
-// Stand-in for AndroidX concurrent-futures (see README): the base R8 gave AbstractResolvableFuture's AtomicHelper
+// Stand-in for AndroidX concurrent-futures (see README): the supertype R8 gave AbstractResolvableFuture's AtomicHelper
 // (app.compat.KeyedContent, whose abstract members are the helper's compare-and-set operations); it adds nothing.
 package A1;
 
-public abstract class i_2 {
+public interface i_2 {
 }

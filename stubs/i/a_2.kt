@@ -10,9 +10,9 @@ import androidx.compose.ui.window.DialogProperties
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun f(onDismissRequest: kotlin.jvm.functions.Function0<*>, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
+    fun f(onDismissRequest: Any, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties, content = content as @Composable () -> Unit)
+            Dialog(onDismissRequest = { (onDismissRequest as () -> Any?).invoke() }, properties = properties, content = content as @Composable () -> Unit)
         }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }

@@ -7,6 +7,7 @@ package x
 import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierNames
 
 open class m0_2(@JvmField val glowColor: Long = 0xFF666666L)
 
@@ -15,20 +16,20 @@ object n0_2 {
 }
 
 interface o0_2 {
-    fun f(): Modifier
+    fun f(): ModifierNames
 }
 
 class n_2(@JvmField val context: android.content.Context, @JvmField val config: m0_2) : o0_2 {
-    override fun f(): Modifier = Modifier
+    override fun f(): ModifierNames = Modifier
 }
 
 object l0_2 {
     @JvmField val k: o0_2 = object : o0_2 {
-        override fun f(): Modifier = Modifier
+        override fun f(): ModifierNames = Modifier
     }
 }
 
 object y_2 {
-    @JvmField val b: Modifier = LayoutElement("clipScrollableContainer", "horizontal")
-    @JvmField val c: Modifier = LayoutElement("clipScrollableContainer", "vertical")
+    @JvmField val b: ModifierNames = LayoutElement("clipScrollableContainer", "horizontal")
+    @JvmField val c: ModifierNames = LayoutElement("clipScrollableContainer", "vertical")
 }

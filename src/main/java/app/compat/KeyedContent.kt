@@ -285,9 +285,9 @@ abstract class KeyedContent : A1.i_2 {
                 }
                 val manager: WindowManager = rememberedManager as WindowManager
 
-                val contentData = billingModel.contentData
+                val contentData = billingModel.billingLifecycle.oneTimeDetails
                 val contentState: r0_2 = i0.c_2.a(contentData, contentData.value, composerImpl, 8)
-                val statusData = billingModel.statusData
+                val statusData = billingModel.billingLifecycle.subscriptionDetails
                 val statusState: r0_2 = i0.c_2.a(statusData, statusData.value, composerImpl, 8)
 
                 val contentLambda = h0.g_2.b(
