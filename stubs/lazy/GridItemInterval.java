@@ -32,11 +32,6 @@ public final class GridItemInterval implements app.foundation.IntervalContent {
     }
 
     @Override
-    public Function1<Integer, Object> getType() {
-        return type;
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public Function1<Integer, Object> getType() {
         return type;
