@@ -11,6 +11,9 @@ public final class ColorErrorMessages {
     public static String historyDelete = "";
     public static String historyEmpty = "";
     public static String tagSizeLimit = "";
+    /** The two label texts EmptyStates shows from here (variants 2 and 3) rather than from resources. */
+    public static String firstLabel = "";
+    public static String secondLabel = "";
 
     /** The "all" choice of a filter (every brand / every group), in the current language. */
     public static String allLabel() {

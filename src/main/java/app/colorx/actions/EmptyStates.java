@@ -8,7 +8,7 @@ import V4.l_2;
 import Z.M1_2;
 import Z.m_2;
 import Z.n_2;
-import model.ColorErrorMessages;
+import util.ColorErrorMessages;
 
 import com.ellenex.colorx.duram.R;
 

@@ -98,10 +98,10 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         SearchResult searchResult = this.colorResults;
         // The match count is formatted into the resource string; for example 3 matches fills a
         // single integer placeholder with 3.
-        String strFormat = String.format(stringResource, Arrays.copyOf(new Object[]{Integer.valueOf(searchResult.matches.size())}, 1));
+        String strFormat = String.format(stringResource, Arrays.copyOf(new Object[]{Integer.valueOf(searchResult.sameColors.size())}, 1));
         ColorSelectAction colorSelectAction = new ColorSelectAction(this.navigator, 3);
         FavoriteToggleLambda favoriteToggleLambda = new FavoriteToggleLambda(colorViewModel, this.colorSource, 1);
-        ColorComposablesKt.ColorSection(colorViewModel.favoriteColors, strFormat, searchResult.matches, colorSelectAction, favoriteToggleLambda, null, composer, 512, 32);
+        ColorComposablesKt.ColorSection(colorViewModel.favorites, strFormat, searchResult.sameColors, colorSelectAction, favoriteToggleLambda, null, composer, 512, 32);
         // The similar count comes from the current list in searchResults, so reading it here makes
         // this item recompose when that list changes.
         KeyedContent.sectionTitle(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
