@@ -32,6 +32,7 @@ public final class GridItemInterval implements app.foundation.IntervalContent {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Function1<Integer, Object> getType() {
         return type;
     }
