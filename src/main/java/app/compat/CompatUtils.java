@@ -6,7 +6,7 @@ import app.colorx.actions.SwitchLambda;
 import app.colorx.ads.AdManager;
 import app.colorx.ads.CustomNativeAd;
 import app.colorx.adviews.AdViews;
-import app.colorx.billing.BillingManager;
+import app.billing.BillingViewModel;
 import billing.ui.BillingComposeLambda;
 import billing.ui.ComposeContentLambda;
 import app.navigation.NavEventHandler;
@@ -72,7 +72,7 @@ public abstract class CompatUtils {
 
     /**
      * Non-premium users get either a native or a banner ad, and premium users get nothing drawn.
-     * BillingManager.instance must be set first, and for non-premium users AdManager.instance too,
+     * BillingViewModel.instance must be set first, and for non-premium users AdManager.instance too,
      * otherwise I4.d_2 is thrown.
      */
     public static final void showNativeAdBanner(m0.p_2 modifier, boolean useNativeAd, Z.m_2 composer, int changed) {
@@ -92,7 +92,7 @@ public abstract class CompatUtils {
             // The passed modifier is ignored. The restart lambda at the end captures this
             // replacement.
             modifier = m0.m_2.a;
-            BillingManager billingManager = BillingManager.instance;
+            BillingViewModel billingManager = BillingViewModel.instance;
             if (billingManager == null) {
                 throw new I4.d_2();
             }
@@ -146,7 +146,7 @@ public abstract class CompatUtils {
 
     /**
      * If either premium state matches Boolean.TRUE, the premium label is shown, with premiumState
-     * checked first. Otherwise the remove-ads label is shown. BillingManager.instance must be set.
+     * checked first. Otherwise the remove-ads label is shown. BillingViewModel.instance must be set.
      */
     public static final void premiumMenuButton(U4.a_2 onClick, Z.m_2 composer, int changed) {
         V4.k_2.f(onClick, "onClick");
@@ -156,18 +156,18 @@ public abstract class CompatUtils {
         if ((dirty & 11) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            BillingManager billingManager = BillingManager.instance;
+            BillingViewModel billingManager = BillingViewModel.instance;
             if (billingManager == null) {
                 throw new I4.d_2();
             }
-            Object premiumValue = billingManager.premiumState.d();
+            Object premiumValue = billingManager.isPremium.getValue();
             Boolean isTrue = Boolean.TRUE;
             String label;
             if (V4.k_2.a(premiumValue, isTrue)) {
                 composerImpl.S(1300156528);
                 label = D0.c_2.S(R.string.billing_menu_premium, composerImpl);
                 composerImpl.p(false);
-            } else if (V4.k_2.a(billingManager.altPremiumState.d(), isTrue)) {
+            } else if (V4.k_2.a(billingManager.isSubscribed.getValue(), isTrue)) {
                 composerImpl.S(1300156645);
                 label = D0.c_2.S(R.string.billing_menu_premium, composerImpl);
                 composerImpl.p(false);
