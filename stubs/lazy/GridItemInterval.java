@@ -35,4 +35,10 @@ public final class GridItemInterval implements app.foundation.IntervalContent {
     public Function1<Integer, Object> getType() {
         return type;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Function1<Integer, Object> getType() {
+        return type;
+    }
 }
