@@ -8,4 +8,28 @@ public final class a_2 {
     public static V1.D_2 j(Context context) {
         return new V1.D_2(context);
     }
+
+    private static z0.ImageVector star;
+
+    /** Icons.Filled.Star (material-icons-core), built once like the library's lazy icon getters. */
+    public static z0.ImageVector B() {
+        if (star == null) {
+            z0.ImageVectorBuilder builder = new z0.ImageVectorBuilder("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+            path.moveTo(12f, 17.27f);
+            path.lineTo(18.18f, 21f);
+            path.lineToRelative(-1.64f, -7.03f);
+            path.lineTo(22f, 9.24f);
+            path.lineToRelative(-7.19f, -0.61f);
+            path.lineTo(12f, 2f);
+            path.lineTo(9.19f, 8.63f);
+            path.lineTo(2f, 9.24f);
+            path.lineToRelative(5.46f, 4.73f);
+            path.lineTo(5.82f, 21f);
+            path.close();
+            z0.ImageVectorBuilder.addPath(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(0xFF000000L));
+            star = builder.build();
+        }
+        return star;
+    }
 }

@@ -6,7 +6,7 @@ import app.colorx.actions.SwitchLambda;
 import app.colorx.ads.AdManager;
 import app.colorx.ads.CustomNativeAd;
 import app.colorx.adviews.AdViews;
-import app.colorx.billing.BillingManager;
+import app.billing.BillingViewModel;
 import billing.ui.BillingComposeLambda;
 import billing.ui.ComposeContentLambda;
 import app.navigation.NavEventHandler;
@@ -92,7 +92,7 @@ public abstract class CompatUtils {
             // The passed modifier is ignored. The restart lambda at the end captures this
             // replacement.
             modifier = m0.m_2.a;
-            BillingManager billingManager = BillingManager.instance;
+            BillingViewModel billingManager = BillingViewModel.instance;
             if (billingManager == null) {
                 throw new I4.d_2();
             }
@@ -156,18 +156,18 @@ public abstract class CompatUtils {
         if ((dirty & 11) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            BillingManager billingManager = BillingManager.instance;
+            BillingViewModel billingManager = BillingViewModel.instance;
             if (billingManager == null) {
                 throw new I4.d_2();
             }
-            Object premiumValue = billingManager.premiumState.d();
+            Object premiumValue = billingManager.isPremium.getValue();
             Boolean isTrue = Boolean.TRUE;
             String label;
             if (V4.k_2.a(premiumValue, isTrue)) {
                 composerImpl.S(1300156528);
                 label = D0.c_2.S(R.string.billing_menu_premium, composerImpl);
                 composerImpl.p(false);
-            } else if (V4.k_2.a(billingManager.altPremiumState.d(), isTrue)) {
+            } else if (V4.k_2.a(billingManager.isSubscribed.getValue(), isTrue)) {
                 composerImpl.S(1300156645);
                 label = D0.c_2.S(R.string.billing_menu_premium, composerImpl);
                 composerImpl.p(false);

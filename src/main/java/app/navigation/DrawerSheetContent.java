@@ -226,7 +226,7 @@ public final class DrawerSheetContent extends lang.LambdaBase implements functio
             app.color.viewmodel.ColorViewModel screenModel = (app.color.viewmodel.ColorViewModel) this.screenModel;
             // The brand list of the view model. Its navigation action is created fresh on every
             // pass rather than remembered.
-            app.compat.CompatUtils.paintSwatchList(screenModel, screenModel.brandGroups, new NavEventHandler(hostHandle, navigator, 0), (Z.m_2) composer, 72);
+            app.compat.CompatUtils.paintSwatchList(screenModel, screenModel.brandGroups, new NavEventHandler(hostHandle, (V1.RouteFactory) navigator, 0), (Z.m_2) composer, 72);
             // Closes the scrolling column. The footer is therefore placed below the scroll area
             // and always stays visible.
             impl.end(true);

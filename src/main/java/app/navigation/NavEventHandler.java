@@ -1,7 +1,7 @@
 package app.navigation;
 
-import A4.DispatchLambda;
-import A4.TagSelectLambda;
+import app.colorx.actions.DispatchLambda;
+import app.colorx.actions.TagSelectLambda;
 
 import app.colorx.panel.ColorActionLambda;
 
