@@ -104,7 +104,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         ColorComposablesKt.ColorSection(colorViewModel.favorites, strFormat, searchResult.sameColors, colorSelectAction, favoriteToggleLambda, null, composer, 512, 32);
         // The similar count comes from the current list in searchResults, so reading it here makes
         // this item recompose when that list changes.
-        KeyedContent.sectionTitle(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), composer, 0);
+        KeyedContent.sectionTitle(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), (Z.m_2) composer, 0);
         // Closes the group opened for the column node; it must pair with the node start above.
         impl.endRestartGroup(true);
         return Unit.INSTANCE;
