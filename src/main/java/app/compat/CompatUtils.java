@@ -72,7 +72,7 @@ public abstract class CompatUtils {
 
     /**
      * Non-premium users get either a native or a banner ad, and premium users get nothing drawn.
-     * BillingManager.instance must be set first, and for non-premium users AdManager.instance too,
+     * BillingViewModel.instance must be set first, and for non-premium users AdManager.instance too,
      * otherwise I4.d_2 is thrown.
      */
     public static final void showNativeAdBanner(m0.p_2 modifier, boolean useNativeAd, Z.m_2 composer, int changed) {
@@ -146,7 +146,7 @@ public abstract class CompatUtils {
 
     /**
      * If either premium state matches Boolean.TRUE, the premium label is shown, with premiumState
-     * checked first. Otherwise the remove-ads label is shown. BillingManager.instance must be set.
+     * checked first. Otherwise the remove-ads label is shown. BillingViewModel.instance must be set.
      */
     public static final void premiumMenuButton(U4.a_2 onClick, Z.m_2 composer, int changed) {
         V4.k_2.f(onClick, "onClick");

@@ -190,9 +190,9 @@ import app.colorpicker.ColorPickerComposables;
 import uris.UriCollection;
 import uris.UriItem;
 
-import results.BrandGroup;
+import model.BrandGroup;
 import color.palette.PaintSliderState;
-import results.SearchResult;
+import color.palette.SearchResult;
 
 import util.ColorErrorMessages;
 import locale.LanguageItem;
@@ -597,7 +597,7 @@ public abstract class SearchSupport implements ItemProvider {
         // A LinkedHashMap keeps groups in the order they first appear in the results, and that
         // order decides where unknown groups are placed.
         LinkedHashMap groups = new LinkedHashMap<>();
-        List items = searchResult.items;
+        List items = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(searchResult.sameColors, searchResult.similarColors));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -611,10 +611,10 @@ public abstract class SearchSupport implements ItemProvider {
         }
         Set groupKeys = groups.keySet();
         List groupNames = CollectionUtils.toList((Iterable) groupKeys);
-        ArrayList brandFilters = colorViewModel.brandFilters;
+        ArrayList brandFilters = colorViewModel.brandGroups;
         ArrayList selectedFilters = new ArrayList<>();
         for (Object filter : brandFilters) {
-            if ((Boolean) ((MutableValue) ((BrandGroup) filter).selected).getValue()) {
+            if ((Boolean) ((MutableValue) ((BrandGroup) filter).getSelected()).getValue()) {
                 selectedFilters.add(filter);
             }
         }
@@ -650,7 +650,7 @@ public abstract class SearchSupport implements ItemProvider {
             // The leading label always takes tab position 0.
             tabs.add(0, ColorErrorMessages.leadingLabel());
         } else {
-            ArrayList brands = CollectionUtils.toMutableList(colorViewModel.brands);
+            ArrayList brands = CollectionUtils.toMutableList(colorViewModel.brandGroups.stream().map(group -> group.summary.getValue()).collect(java.util.stream.Collectors.toList()));
             // A synthetic brand entry is appended so that items under that brand name can also get
             // a tab.
             brands.add(ColorErrorMessages.isChinese ? "\u81ea\u5b9a\u4e49" : "Customization");
@@ -687,7 +687,7 @@ public abstract class SearchSupport implements ItemProvider {
         // One column per 130 dp of screen width, with a minimum of 3. Example: 400 dp gives 3
         // columns and 800 dp gives 6.
         int columns = Math.max(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 130, 3);
-        Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+        Modifier fillModifier = (Modifier) modifier.then(androidx.compose.foundation.layout.c_2.c);
         ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -714,7 +714,7 @@ public abstract class SearchSupport implements ItemProvider {
         float spacing = 5;
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
         FixedCells cells = new FixedCells(columns);
-        PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
+        PaddingValues padding = new C.V_2(spacing, spacing, spacing, spacing);
         ResultsGridBuilder gridContent = new ResultsGridBuilder(columns, colorViewModel, searchResult, navController, searchCallbacks, filteredColors);
         PaletteUiUtils.paletteSelector(cells, null, resultCache.rangeSlider, padding, false, null, null, null, false, gridContent, composerImpl, 3072);
         composerImpl.end(true);

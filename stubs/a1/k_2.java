@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI text input (see README): FinishComposingTextCommand under its R8 name.
+package a1;
+
+public final class k_2 implements i_2 {
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}
