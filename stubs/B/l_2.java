@@ -2,4 +2,8 @@
 package B;
 
 public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    /** tryEmit under its R8 name. */
+    default boolean b(k_2 interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -12,8 +12,8 @@ public final class p0_2 {
     public static final ProvidableCompositionLocal<g1.l_2> l = CompositionLocalKt.staticCompositionLocalOf(
             () -> View2.current().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? g1.l_2.Rtl : g1.l_2.Ltr);
-    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> q =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new X0_2(android.view.ViewConfiguration.get(View2.current().getContext())));
+    public static final Z.M1_2<androidx.compose.ui.platform.ViewConfiguration> q =
+            (Z.M1_2<androidx.compose.ui.platform.ViewConfiguration>) CompositionLocalKt.<androidx.compose.ui.platform.ViewConfiguration>staticCompositionLocalOf(() -> new X0_2(android.view.ViewConfiguration.get(View2.current().getContext())));
     public static final ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> u =
             CompositionLocalKt.staticCompositionLocalOf(() -> new HostUriHandler(View2.current().getContext()));
 

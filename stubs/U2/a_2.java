@@ -12,6 +12,11 @@ public final class a_2 {
         return new V1.D_2(context);
     }
 
+    /** throwIllegalArgumentException (Compose's shared throw helper). */
+    public static void I(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private static z0.ImageVector star;
 
     /** Icons.Filled.Star (material-icons-core), built once like the library's lazy icon getters. */
