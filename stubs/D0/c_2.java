@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (see README): a class R8 merged from several libraries. Compose UI members: S = stringResource,
-// f = cached icon slot, C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
+// f = cached icon slot, j = Spacer(modifier), C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
 // kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount.
 package D0;
 
@@ -9,6 +9,11 @@ public final class c_2 {
     /** An icon the app builds once and caches here. */
     public static z0.f_2 f;
     private static z0.f_2 remove;
+
+    /** Spacer(modifier): an empty box that only takes the modifier's size and padding. */
+    public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer, changed);
+    }
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
