@@ -1,7 +1,7 @@
 package app.colorx.actions;
 
 /** Remembered click action that runs the callback it was built with (clear and close buttons). */
-public final class InvokeCallback extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
+public class InvokeCallback extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
