@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.color.viewmodel.ColorViewModel;
+import app.color.viewmodel.ViewModelStart;
 import app.data.AppPreferences;
 import model.BrandGroup;
 
@@ -24,20 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 /** A brand unchecked in the drawer: the app's own suspend lambda runs in the view model's scope, and the next start leaves the brand unselected. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenBrandsTest {
-    private static ColorViewModel start(Application app) throws InterruptedException {
-        ColorViewModel.instance = null;
-        ColorViewModel vm = ColorViewModel.getInstance(app);
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return vm;
-    }
-
     @Test
     public void hiddenBrandStaysUnselectedOnTheNextStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ColorViewModel vm = start(app);
+        ColorViewModel vm = ViewModelStart.start(app);
         Object job = f5.x_2.c(androidx.lifecycle.P_2.j(vm), null, new ApplyKeysTask(vm, Collections.singleton("Norda Coatings"), null), 3);
         for (int i = 0; i < 100 && ((kotlinx.coroutines.Job) job).isActive(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +38,7 @@ public class HiddenBrandsTest {
         Set<String> hidden = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.getHiddenBrands(c));
         assertEquals(Collections.singleton("Norda Coatings"), hidden);
 
-        for (BrandGroup group : start(app).brandGroups) {
+        for (BrandGroup group : ViewModelStart.start(app).brandGroups) {
             assertEquals(group.getBrandEn(), !group.getBrandEn().equals("Norda Coatings"), group.getSelected().getValue());
         }
     }

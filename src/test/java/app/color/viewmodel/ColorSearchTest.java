@@ -2,10 +2,8 @@ package app.color.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.data.AppPreferences;
 import color.palette.SearchResult;
@@ -44,12 +42,7 @@ public class ColorSearchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.saveSearchHistory(Arrays.asList("brick", "#B5473A"), c));
         ColorUtils.rgbToCmykTransform = null;
         ColorErrorMessages.rgbParamError = "RGB values are 0-255";
-        ColorViewModel.instance = null;
-        ColorViewModel vm = ColorViewModel.getInstance(app);
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ColorViewModel vm = ViewModelStart.start(app);
         assertEquals(Boolean.TRUE, vm.isLoading.getValue());
         assertEquals(3, vm.brandGroups.size());
         assertEquals(Arrays.asList("brick", "#B5473A"), vm.getRecentSearches());

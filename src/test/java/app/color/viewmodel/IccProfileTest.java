@@ -3,10 +3,8 @@ package app.color.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.data.AppPreferences;
 import com.ellenex.colorx.utils.ColorUtils;
@@ -28,13 +26,7 @@ public class IccProfileTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.setDeviceName(profile, continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> prefs.setIccPath(path, continuation));
         ColorUtils.rgbToCmykTransform = null;
-        ColorViewModel.instance = null;
-        ColorViewModel vm = ColorViewModel.getInstance(app);
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return vm;
+        return ViewModelStart.start(app);
     }
 
     @Test
