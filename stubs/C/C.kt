@@ -18,10 +18,28 @@ import composeview.Nodes
 /** One arrangement value, of every arrangement kind (R8 merged them). */
 open class d_2(private val name: String, val spacing: Dp = Dp(0f)) : Arrangement.HorizontalOrVertical, g_2 {
     override fun toString() = "Arrangement.$name"
+    override fun a(): Float = spacing.value
+
+    override fun c(density: g1.b_2, totalSize: Int, sizes: IntArray, layoutDirection: g1.l_2, outPositions: IntArray) {
+        val gap = density.G(spacing.value)
+        val used = sizes.sum() + gap * (sizes.size - 1).coerceAtLeast(0)
+        val free = (totalSize - used).coerceAtLeast(0)
+        val n = sizes.size
+        val between = when (name) { "SpaceEvenly" -> free / (n + 1); "SpaceBetween" -> if (n > 1) free / (n - 1) else 0; "SpaceAround" -> if (n > 0) free / n else 0; else -> 0 }
+        var x = when (name) { "End", "Bottom" -> free; "Center" -> free / 2; "SpaceEvenly" -> between; "SpaceAround" -> between / 2; else -> 0 }
+        for (i in sizes.indices) { outPositions[i] = x; x += sizes[i] + gap + between }
+        if (layoutDirection == g1.l_2.Rtl) for (i in sizes.indices) outPositions[i] = totalSize - outPositions[i] - sizes[i]
+    }
 }
 
-/** Arrangement.Horizontal under its R8 name. */
-interface g_2 : Arrangement.Horizontal
+/** Arrangement.Horizontal under its R8 name: a = spacing (dp), c = arrange(density, totalSize, sizes, direction, outPositions). */
+interface g_2 : Arrangement.Horizontal {
+    fun a(): Float = 0f
+    fun c(density: g1.b_2, totalSize: Int, sizes: IntArray, layoutDirection: g1.l_2, outPositions: IntArray) {
+        var x = 0
+        for (i in sizes.indices) { outPositions[i] = x; x += sizes[i] }
+    }
+}
 
 /** Arrangement (the R8 field order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround). */
 object l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (see README): a class R8 merged from several libraries. Compose UI members: S = stringResource,
-// f = cached icon slot, j = Spacer(modifier), C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
+// f = cached icon slot (and, as a method, navigation's PopulateVisibleList), j = Spacer(modifier), C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
 // kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount.
 package D0;
 
@@ -13,6 +13,14 @@ public final class c_2 {
     /** Spacer(modifier): an empty box that only takes the modifier's size and padding. */
     public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier, composer, changed);
+    }
+
+    /** navigation-compose's PopulateVisibleList(visible, backStack): the visible entries follow the back stack. */
+    public static void f(k0.v_2 visible, java.util.List backStack, androidx.compose.runtime.Composer composer, int changed) {
+        if (!new java.util.ArrayList<Object>(visible).equals(new java.util.ArrayList<Object>(backStack))) {
+            visible.clear();
+            visible.addAll(backStack);
+        }
     }
 
     public static String S(int id, androidx.compose.runtime.Composer composer) {

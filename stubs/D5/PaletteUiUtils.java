@@ -8,7 +8,17 @@ public final class PaletteUiUtils {
     public static z0.ImageVector settingsIcon;
     private static z0.f_2 camera;
 
+    private static z0.f_2 filterIcon;
+
     private PaletteUiUtils() {
+    }
+
+    /** Icons.Filled.FilterList */
+    public static z0.f_2 O() {
+        if (filterIcon == null) {
+            filterIcon = new z0.e_2("Filled.FilterList", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return filterIcon;
     }
 
     public static z0.f_2 getCameraIcon() {

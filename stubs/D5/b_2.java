@@ -4,6 +4,33 @@ package D5;
 public final class b_2 {
     private static z0.f_2 info;
 
+    /** R8 merged three app screens here whose bodies are not in the tree (nothing registers their restart lambda,
+     *  ColorItemsLambda cases 0-2): e and o give a screen node; p lists a brand's colours under its title. */
+    public static void e(m0.p_2 modifier, Object drawerState, Object navController, Object viewModel,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", modifier, null, null);
+    }
+
+    public static void o(Object snackbarHostState, Object openDrawer, Object navController, Object viewModel,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", null, null, null);
+    }
+
+    public static void p(String brand, String title, java.util.ArrayList data, Object navController,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", null, node -> {
+            node.text = title;
+            node.label = brand;
+            return kotlin.Unit.INSTANCE;
+        }, (c, ch) -> {
+            for (Object item : data) composeview.Nodes.emit(c, "Text", null, n -> {
+                n.text = String.valueOf(item);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Icons.Filled.Info */
     public static z0.f_2 P() {
         if (info == null) {

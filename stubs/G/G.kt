@@ -30,3 +30,6 @@ class G_2(currentPage: Int, currentPageOffsetFraction: Float, var count: () -> I
 
 /** BringIntoViewSpec under its R8 name: what a scrollable container uses to bring a child into view. */
 interface n_2
+
+/** PagerScope under the name the colour pager's page content casts its receiver to. */
+interface PagerContentScope : androidx.compose.foundation.pager.PagerScope

@@ -5,4 +5,8 @@ public class J_2 extends androidx.compose.ui.layout.MeasureResult {
     public J_2(int width, int height) {
         super(width, height);
     }
+
+    /** placeChildren: nothing is placed here. */
+    public void c() {
+    }
 }

@@ -2,4 +2,16 @@
 package M0;
 
 public interface w_2 {
+    default SnapshotObserver getSnapshotObserver() {
+        return SnapshotObserver.INSTANCE;
+    }
+
+    /** OwnerSnapshotObserver: a = observeReads(target, onChanged, block); reads are not tracked here, the block just runs. */
+    final class SnapshotObserver {
+        static final SnapshotObserver INSTANCE = new SnapshotObserver();
+
+        public void a(Object target, kotlin.jvm.functions.Function1<?, ?> onChanged, kotlin.jvm.functions.Function0<?> block) {
+            block.invoke();
+        }
+    }
 }

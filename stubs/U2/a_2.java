@@ -40,4 +40,12 @@ public final class a_2 {
         }
         return star;
     }
+
+    /** VelocityTracker.addPointerInputChange: records the change's time and position. */
+    public static void m(G0.c_2 tracker, F0.t_2 change) {
+        long position = change.getPositionValue();
+        tracker.a.add(change.getUptimeMillis(), s0.c_2.d(position));
+        tracker.b.add(change.getUptimeMillis(), s0.c_2.e(position));
+        tracker.c = change.getUptimeMillis();
+    }
 }

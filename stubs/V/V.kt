@@ -63,6 +63,11 @@ object B0_2 {
     @JvmStatic @Composable
     fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+
+    /** As a, with the composer and the change/default bits passed by hand. */
+    @JvmStatic
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Z.m_2, changed: Int, default: Int) =
+        composeWith(composer) { a(imageVector, contentDescription, modifier, tint) }
 }
 
 object IconKt {
@@ -81,6 +86,13 @@ object w_2 {
         content: @Composable RowScope.() -> Unit
     ) = androidx.compose.material3.Button(onClick, modifier ?: Modifier, enabled, content)
 
+    /** As b, with the composer and the change/default bits passed by hand. */
+    @JvmStatic
+    fun b(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit, composer: Z.m_2, changed: Int, default: Int
+    ) = composeWith(composer) { b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
+
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic @Composable
     fun d(modifier: Modifier? = null, thickness: Float = 1f, color: Long = 0L) =
@@ -97,6 +109,11 @@ object w_2 {
         onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
         interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit
     ) = androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, content)
+
+    /** ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content): a dialog around content. */
+    @JvmStatic @Composable
+    fun f(onDismissRequest: () -> Unit, properties: Any?, predictiveBackProgress: Any?, content: @Composable () -> Unit) =
+        androidx.compose.ui.window.Dialog(onDismissRequest, content = content)
 
     /** SnackbarHost(hostState, modifier, snackbar). */
     @JvmStatic @Composable
@@ -138,6 +155,9 @@ object J_2 {
 /** DrawerState under its R8 name; d() = isOpen. */
 class g0_2(initialValue: DrawerValue) : DrawerState(initialValue), material.PanelState, material.ScaffoldState {
     fun d(): Boolean = isOpen
+
+    /** The drawer's offset, read by the scrim (DispatchLambda 17). */
+    @JvmField val anchor = material.DrawerOffset(this)
 }
 
 /** Drawer composables: f = rememberDrawerState(Closed), c = ModalNavigationDrawer. */
@@ -164,6 +184,16 @@ object E1 {
             if (drawerState.d()) EmitNode("DrawerSheet", Modifier, null, drawerContent)
         })
     }
+
+    /** NavigationDrawerItem(label, onClick, modifier, icon, badge, shape, colors, interactionSource); R8 dropped the constant selected = false. */
+    @JvmStatic @Composable
+    fun d(
+        label: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier?, icon: (@Composable () -> Unit)?,
+        badge: Any?, shape: Any?, colors: Any?, interactionSource: Any?
+    ) = EmitNode("DrawerItem", modifier ?: Modifier, { it.onClick = onClick; it.enabled = true }, {
+        icon?.invoke()
+        label()
+    })
 }
 
 /** The app theme's colours under their R8 name (the instance the theme local holds). */
@@ -268,6 +298,13 @@ object P2_2 {
         selected: Boolean, onClick: () -> Unit, modifier: Modifier?, flag: Boolean, text: (@Composable () -> Unit)?,
         icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?
     ) = androidx.compose.material3.Tab(selected, onClick, modifier ?: Modifier, true, text, icon)
+
+    /** TabBaselineLayout(text, icon): the tab's text, then its icon. */
+    @JvmStatic
+    fun d(text: h0.f_2?, icon: Function2<androidx.compose.runtime.Composer, Int, Unit>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        text?.invoke(composer, 0)
+        icon?.invoke(composer, 0)
+    }
 }
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (see README): kotlin.ranges.IntProgressionIterator under its R8 name.
+// Stand-in for the Kotlin standard library (see README): kotlin.ranges.IntProgressionIterator under its R8 name (k = hasNext, a() = nextInt()).
 package a5;
 
 import java.util.NoSuchElementException;
@@ -6,32 +6,36 @@ import java.util.NoSuchElementException;
 public final class c_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
-    private boolean hasNext;
+    public boolean k;
     private int next;
 
     public c_2(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.k = step > 0 ? first <= last : first >= last;
+        this.next = k ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return hasNext;
+        return k;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!hasNext) {
+            if (!k) {
                 throw new NoSuchElementException();
             }
-            hasNext = false;
+            k = false;
         } else {
             next += step;
         }
         return value;
+    }
+
+    public final int a() {
+        return nextInt();
     }
 }

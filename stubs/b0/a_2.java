@@ -38,4 +38,15 @@ public final class a_2<T> {
     public int getSize() {
         return k;
     }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean m(Object element) {
+        for (int index = 0; index < k; index++) {
+            if (java.util.Objects.equals(i[index], element)) {
+                n(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI (see README): Rect under another name.
 package geometry;
 
-public class Rect extends s0.d_2 {
+public class Rect extends s0.d_2 implements ItemValue {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation (see README): GridCells.Fixed (a lazy grid with a fixed number of columns).
 package grid;
 
-public final class FixedCells {
+public class FixedCells {
     public final int count;
 
     public FixedCells(int count) {

@@ -4,7 +4,7 @@ package imageloader;
 import java.util.List;
 import kotlin.Lazy;
 
-public final class RealLoader {
+public class RealLoader {
     public final Components components;
     public final MemoryCacheLazy memoryCacheLazy;
 
@@ -27,7 +27,7 @@ public final class RealLoader {
     }
 
     /** ComponentRegistry: keyers as (KeyMaker, data class) pairs, tried in order. */
-    public static final class Components {
+    public static class Components {
         public final List<basics.ValuePair> keyers;
 
         public Components(List<basics.ValuePair> keyers) {

@@ -15,4 +15,8 @@ public final class a_2 {
         impl.updateRememberedValue(value);
         impl.apply(key, setter);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, blendMode) with defaults: nothing is drawn here. */
+    public static void l(L0.G_2 drawScope, t0.i_2 path, t0.T brush, float alpha, Object style, int mask) {
+    }
 }

@@ -4,8 +4,13 @@ package material
 
 interface HostState
 interface ToolbarState
+/** The state a top-bar slot is driven by (toolbar in ToolbarComposables). */
+interface TopBarState
 interface PanelState
-interface ScaffoldState
+interface ScaffoldState {
+    /** What the screen's top bar slot (bars.TopBars) shows; a drawer state brings none. */
+    fun content(): Any? = null
+}
 
 /** A sheet-hosted piece's placement across the width (see sheets.SheetAlignments). */
 interface AdConfig {

@@ -4,7 +4,9 @@
 package material
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -32,3 +34,16 @@ fun toolbarAction(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null, shape: Any? = null, content: @Composable () -> Unit
 ) = V.w_2.e(onClick, modifier, enabled, colors, interactionSource, shape, content)
+
+/** A slot driven by a state (as Crossfade(targetState, modifier, content)), composer passed by hand: content for the state. */
+@Suppress("UNCHECKED_CAST")
+fun toolbar(state: TopBarState, modifier: Modifier?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+    (content as Function3<Any?, Composer, Int, Unit>)(state, composer, 0)
+}
+
+/** SnackbarHost(hostState, modifier, snackbar), composer passed by hand: the current snackbar, if any, through [snackbar]. */
+@Suppress("UNCHECKED_CAST")
+fun stateToolbar(state: ToolbarState, modifier: Modifier?, snackbar: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+    val data = (state as? SnackbarHostState)?.currentSnackbarData ?: return
+    (snackbar as Function3<Any?, Composer, Int, Unit>)(data, composer, 0)
+}

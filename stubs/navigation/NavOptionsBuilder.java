@@ -10,6 +10,10 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean launchSingleTop;
     public boolean restoreState;
+    public final Flags flags = new Flags();
+    public int popUpTo = -1;
+    public boolean inclusive;
+    public boolean saveState;
 
     /** Options for popUpTo { }: inclusive and saveState. */
     public static final class PopUpToBuilder {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class KeyboardHolder implements SoftKeyboard {
+public final class KeyboardHolder implements SoftKeyboard, KeyboardHandle {
     private final View view;
 
     public KeyboardHolder(View view) {
@@ -17,6 +17,14 @@ public final class KeyboardHolder implements SoftKeyboard {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    public void show() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view, 0);
         }
     }
 }

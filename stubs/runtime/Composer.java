@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (see README): the composer under the name runtime.Composer (see androidx.compose.runtime.ComposerImpl).
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, Z.Composer, Z.m_2 {
     /** Composer.Companion, whose EMPTY / Empty / empty marks a slot that holds nothing yet. */
     Holder Companion = new Holder();
 

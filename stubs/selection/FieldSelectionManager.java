@@ -6,7 +6,7 @@ import handles.HandleState;
 import textinput.FieldValue;
 import textrange.Ranges;
 
-public final class FieldSelectionManager {
+public class FieldSelectionManager implements O.N_2 {
     public FieldValue value;
     public HandleState handleState = HandleState.None;
 

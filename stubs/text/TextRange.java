@@ -2,6 +2,9 @@
 package text;
 
 public final class TextRange {
+    /** The static field R8 reads to initialise the TextRange companion before a packed range is used. */
+    public static int initMarker;
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

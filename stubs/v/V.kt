@@ -6,7 +6,10 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.AnimationSpec
 
 /** AnimatedContentTransitionScope. */
-interface k_2<S> : androidx.compose.animation.AnimatedContentTransitionScope<S>
+open class k_2<S> : androidx.compose.animation.AnimatedContentTransitionScope<S> {
+    /** targetSizeMap: the measured size (a State of g1.j) of each target state. */
+    @JvmField val d = t.y_2<Any?, Any?>()
+}
 
 /** a = fadeIn(spec), b = fadeOut(spec). */
 object y_2 {
@@ -18,3 +21,6 @@ object y_2 {
     @JvmStatic
     fun b(spec: AnimationSpec<*>?): ExitTransition = androidx.compose.animation.fadeOut(spec as AnimationSpec<Float>?)
 }
+
+/** AnimatedContentScope under the name a navigation destination's content casts its receiver to. */
+interface ContentScope : transitions.ContentScope

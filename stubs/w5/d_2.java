@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (see README): an R8-merged helper class: P listOf(element), i the packed
+// Stand-in for the Kotlin standard library (see README): an R8-merged helper class: P listOf(element), V toList(iterable), i the packed
 // (x, y) int pair of an IntOffset, h BackHandler, x and E material icons (each built once).
 package w5;
 
@@ -38,5 +38,10 @@ public final class d_2 {
             infoIcon = new z0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return infoIcon;
+    }
+
+    /** toList(iterable): a new list of the items. */
+    public static java.util.List V(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

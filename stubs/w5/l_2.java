@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin standard library (see README): an R8-merged helper class: kotlin.ranges coercions (r, s, u,
 // coerceIn), kotlin.coroutines.intrinsics (x createCoroutineUnintercepted, E intercepted), material
-// icons (A, D, and the Filled.Cancel cache a_4) and the pooling-container listener holder of a view (C).
+// icons (A, D, and the Filled.Cancel cache a_4), Capturable's composable (a) and the pooling-container listener holder of a view (C).
 package w5;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
+    /** The Capturable library's Capturable(controller, modifier, onCaptured, content). */
+    public static void a(capture.BitmapCapturer controller, m0.p_2 modifier, kotlin.jvm.functions.Function2 onCaptured, h0.f_2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        capture.CapturableKt.Capturable(controller, modifier, onCaptured, content, composer, 0);
+    }
+
     public static z0.f_2 a_4;
     private static z0.f_2 editIcon;
     private static z0.f_2 shareIcon;

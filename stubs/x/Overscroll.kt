@@ -17,6 +17,8 @@ object n0_2 {
 
 interface o0_2 {
     fun f(): ModifierNames
+    /** applyToScroll: nothing is held back for overscroll, the whole delta goes to performScroll. */
+    fun b(delta: Long, source: Int, performScroll: (Any?) -> Any?): Any? = performScroll(delta)
 }
 
 class n_2(@JvmField val context: android.content.Context, @JvmField val config: m0_2) : o0_2 {

@@ -3,6 +3,7 @@ package app.graphics;
 
 public final class ArgbChannels {
     public static final long BLACK = t0.u_2.b;
+    public static final long black = BLACK;
     public static final long defaultColor = t0.u_2.b;
     /** The consent panel: white, with black text. */
     public static final long panelColor = t0.u_2.f;

@@ -13,4 +13,13 @@ public final class ColorCompanion {
     public static long argb(int red, int green, int blue, int alpha) {
         return L_2.d(red, green, blue, alpha);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats. */
+    public static long origin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** DrawScope.drawOutline(outline, color); drawing is not rendered here. */
+    public static void drawOutline(draw.Canvas canvas, graphics.Painter outline, long color) {
+    }
 }

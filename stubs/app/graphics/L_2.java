@@ -10,6 +10,11 @@ public final class L_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** RectF.toComposeRect() */
+    public static s0.d_2 I(android.graphics.RectF rect) {
+        return new s0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static android.graphics.Bitmap m(androidx.compose.ui.graphics.ImageBitmap image) {
         return image.getBitmap();
     }

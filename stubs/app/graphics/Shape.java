@@ -2,4 +2,5 @@
 package app.graphics;
 
 public interface Shape extends androidx.compose.ui.graphics.Shape {
+    graphics.Painter createOutline(long size, units.LayoutDir layoutDirection, units.DensityScale density);
 }

@@ -1,7 +1,7 @@
 // The app's own missing class: a language the user can pick (code, BCP 47 tag, shown name).
 package locale;
 
-public final class LanguageItem {
+public class LanguageItem {
     public final String language;
     public final String languageTag;
     public final String displayName;

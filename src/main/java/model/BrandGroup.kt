@@ -15,6 +15,8 @@ class BrandGroup(brandCn: String, brandEn: String, description: String, colors: 
     PaintItem(brandCn, brandEn, description, colors) {
     val brandEn: String get() = nameEn
     val brandCn: String get() = nameCn
+    /** The brand name in the current language, as the brand screen's top bar reads it. */
+    @JvmField val title: Lazy<*> = summary
     @Suppress("UNCHECKED_CAST")
     val colors: List<ColorItem> get() = (this as PaintItem).colors as List<ColorItem>
     @Suppress("UNCHECKED_CAST")

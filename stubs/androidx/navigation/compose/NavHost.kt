@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
 /** The scope handed to destination content (AnimatedContentScope). */
-object NavContentScope : transitions.ContentScope
+object NavContentScope : transitions.ContentScope, v.ContentScope
 
 @Composable
 fun NavHost(navController: NavController, startDestination: String?, builder: (V1.B_2) -> Unit) {

@@ -1,8 +1,13 @@
 package app.colorpicker
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
 import color.palette.PaintSliderState
+import graphics.ColorChannel
 
-/** The colour range filters kept per screen for the whole process. */
+/** The colour range filters kept per screen for the whole process, and the channel row of the colour picker. */
 object ColorPickerComposables {
 
     /**
@@ -13,4 +18,20 @@ object ColorPickerComposables {
     @JvmStatic
     fun getCachedInstance(key: String): PaintSliderState =
         PaintSliderState.CACHE.getOrPut(key) { PaintSliderState() } as PaintSliderState
+
+    /** A grid of palette entries: [itemContent] composed for each of [items], in order. */
+    @Composable
+    @JvmStatic
+    fun ColorPaletteGrid(modifier: Modifier, items: List<*>, itemContent: @Composable (Any?) -> Unit) {
+        Column(modifier) {
+            items.forEach { itemContent(it) }
+        }
+    }
+
+    /** One colour channel's row: its label and a slider from 0 to its maximum, with - and + steps. */
+    @Composable
+    @JvmStatic
+    fun ChannelRow(modifier: Modifier, channel: ColorChannel) {
+        app.compat.NativeAdLayout.LabeledSliderColor(channel.label, modifier, channel.value, channel.max, Color(channel.color.toULong()), channel.onChange)
+    }
 }

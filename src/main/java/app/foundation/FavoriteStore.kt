@@ -12,4 +12,4 @@ interface FavoriteStore {
  * The screens' callbacks as the result screens hold them: favourites and scheme colour picks.
  * The one implementation is FoundationCallbacks kind 4.
  */
-interface ScrollState : FavoriteStore, EventHandler
+interface ScrollState : FavoriteStore, EventHandler, F.ListState

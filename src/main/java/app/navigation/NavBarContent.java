@@ -340,7 +340,7 @@ public final class NavBarContent extends Lambda implements Function2 {
                     }
                 }
                 // Same themed-icon pattern, using the search icon getter.
-                ImageVector icon = SearchSupport.getSearchIcon();
+                ImageVector icon = (ImageVector) SearchSupport.getsearchIcon();
                 ProvidableLocal themeLocal = LocalThemeColors.local;
                 IconKt.Icon(icon, "", null, ((ThemeColors) ((ComposerImpl) composer).consume(themeLocal)).iconColor, composer, 48, 4);
                 return unit;

@@ -733,7 +733,7 @@ public abstract class SearchSupport implements ItemProvider {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScreenLambda(modifier, scaffoldState, navController, colorViewModel, searchResult, searchCallbacks, showFilter, closeFilter, changed, 2);
+            scopeUpdate.updateBlock = new ScreenLambda((m0.p_2) modifier, (V.g0_2) scaffoldState, (V1.NavController) navController, colorViewModel, searchResult, searchCallbacks, showFilter, closeFilter, changed, 2);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class SearchSupport implements ItemProvider {
         }
         // Filter visibility is remembered across recompositions and starts hidden.
         MutableState filterVisible = (MutableState) remembered;
-        ScaffoldLayout.scaffold(null, ComposableLambdas.create(1985809951, new ActionButtonLambda(query, arrayListWrapper, filterVisible, changed, 0), composerImpl), null,
+        ScaffoldLayout.scaffold(null, ComposableLambdas.create(1985809951, new ActionButtonLambda(query, (V.x1_2) arrayListWrapper, (Z.MutableState) filterVisible, changed, 0), composerImpl), null,
                 ComposableLambdas.create(-2095540259, new SnackbarSlot(snackbarHostState, changed, 7), composerImpl), null, 0, 0L, 0L, null,
                 ComposableLambdas.create(-1333516556, new SlotContent(scaffoldState, navController, colorViewModel, searchResult, searchCallbacks, filterVisible, changed, 2), composerImpl), composerImpl, 805309488);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

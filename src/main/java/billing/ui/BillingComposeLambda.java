@@ -3,9 +3,9 @@ package billing.ui;
 import Z.N0;
 import Z.m_2;
 
-import actions.ActionRow;
+import app.colorx.actions.SwitchLambda;
 
-import common.SharedComposables;
+import app.compat.CompatUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,7 +18,6 @@ import m0.p_2;
 
 import premium.PremiumBillingContent;
 
-import section.ContentState;
 import section.SectionLayout;
 import section.SectionState;
 
@@ -56,7 +55,7 @@ public final class BillingComposeLambda extends Lambda implements Function2 {
   /**
    * kind 1: state content, where the shared fields take different roles than in the other kinds.
    */
-  public BillingComposeLambda(ContentState contentState, Function0 onSave, ActionRow actionRow, p_2 modifier, boolean z, h0.f_2 body, int changed) {
+  public BillingComposeLambda(y.m_2 contentState, Function0 onSave, SwitchLambda actionRow, p_2 modifier, boolean z, h0.f_2 body, int changed) {
     super(2);
     this.kind = 1;
     this.content = contentState;
@@ -107,9 +106,9 @@ public final class BillingComposeLambda extends Lambda implements Function2 {
           ((Number) obj2).intValue();
           int changedFlags = N0.a(this.changed | 1);
           h0.f_2 body = (h0.f_2) this.callback;
-          ActionRow actionRow = (ActionRow) this.thirdArg;
+          SwitchLambda actionRow = (SwitchLambda) this.thirdArg;
           p_2 modifier = (p_2) this.fourthArg;
-          SharedComposables.stateContent((ContentState) this.content, (Function0) this.secondArg, actionRow, modifier, flag, body, composer, changedFlags);
+          CompatUtils.showLoadedContent((y.m_2) this.content, (U4.a_2) this.secondArg, actionRow, modifier, flag, body, composer, changedFlags);
           return Unit.INSTANCE;
         }
       default:

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.EmitNode
 
 interface PagerScope
-internal object PagerScopeImpl : PagerScope
+internal object PagerScopeImpl : PagerScope, G.PagerContentScope
 
 interface PageSize {
     object Fill : PageSize

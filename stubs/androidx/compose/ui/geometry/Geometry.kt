@@ -52,7 +52,7 @@ fun Size(width: Float, height: Float) = Size(packFloats(width, height))
 val Size.isSpecified: Boolean get() = !width.isNaN() && !height.isNaN()
 val Size.center: Offset get() = Offset(width / 2f, height / 2f)
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) : geometry.ItemValue {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)

@@ -79,3 +79,9 @@ fun ColorItemCard(options: ShowItems, item: ColorItem, modifier: Modifier, backg
         Text(describe(options, item))
     }
 }
+
+/** The full-size native ad slot: no ad is served here, so the slot stays empty. */
+@Composable
+fun FullNativeAd(modifier: Modifier) {
+    Box(modifier)
+}

@@ -14,7 +14,7 @@ import functions.Function2;
 import functions.Function3;
 import app.graphics.ArgbChannels;
 import graphics.SolidColor;
-import helpers.InsetsController;
+import app.ui.screens.InsetsController;
 import icons.ColorComposables;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -26,7 +26,7 @@ import material.ToolbarComposables;
 import material.ToolbarState;
 import material.TopBarState;
 import model.BrandGroup;
-import model.PaletteSection;
+import color.palette.PaintSliderState;
 import nav.NavigationController;
 import nav.NavigationEntry;
 import node.Owner;
@@ -177,7 +177,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         remembered = new SetStateAction(mutableState, 17);
                         barComposer.updateRememberedValue(remembered);
                     }
-                    CompatUtils.addItem(arrayList, colorizeIcon, (Function0) remembered);
+                    CompatUtils.addItem(arrayList, (z0.f_2) colorizeIcon, (Function0) remembered);
                     ImageVector icon = ColorActions.analyticsIcon;
                     // Cached like the first icon; one outlined frame plus three bars, each a
                     // 2-unit-wide rectangle of heights 5, 10, 3 and 2.
@@ -251,7 +251,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
                         rememberedToggle = new ToggleCallback(0, toggleLambda);
                         barComposer.updateRememberedValue(rememberedToggle);
                     }
-                    CompatUtils.addItem(arrayList, icon, (Function0) rememberedToggle);
+                    CompatUtils.addItem(arrayList, (z0.f_2) icon, (Function0) rememberedToggle);
                     // Shifting the caller flags right by 3 and masking 112 passes the bits for the
                     // group list through to the top bar, and 512 is added to them.
                     KeyedContent.drawerScaffold(title, (ArrayListWrapper) obj5, arrayList, barComposer, ((i >> 3) & 112) | 512, 0);
@@ -342,7 +342,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsetsController.draw((Modifier) obj5, (PaletteSection) obj3, (ArrayList) obj4, composer14, ChangedFlags.updateChangedFlags(i | 1));
+                InsetsController.onToggled((Modifier) obj5, (PaintSliderState) obj3, (ArrayList) obj4, composer14, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;

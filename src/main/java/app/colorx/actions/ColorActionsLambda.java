@@ -21,7 +21,7 @@ import com.ellenex.colorx.utils.ColorUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import ads.AdsManager;
+import app.billing.BillingViewModel;
 import ads.consent.ConsentViewModel;
 import util.ErrorNotifier;
 
@@ -240,7 +240,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                         X4.a_2.g = imageVector3;
                     }
                     app.ui.screens.InsetsController.iccButton(null, languageLabel, imageVector3, false, new NavigateAction((V1.D_2) this.payload, 4), composerImpl, 0, 9);
-                    AdsManager adsManager = AdsManager.current;
+                    BillingViewModel adsManager = BillingViewModel.instance;
                     // AdsManager.current must be set before this screen composes; otherwise
                     // composition throws here.
                     if (adsManager == null) {
@@ -248,7 +248,7 @@ public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
                     }
                     // The privacy row is shown only to users who are not ad-free and only when the
                     // consent information reports the privacy options as required.
-                    if (!adsManager.isAdFree()) {
+                    if (!adsManager.isPremium()) {
                         ConsentViewModel consentViewModel = ConsentViewModel.INSTANCE;
                         // ConsentViewModel.INSTANCE must already exist once ads can be shown;
                         // otherwise composition throws.

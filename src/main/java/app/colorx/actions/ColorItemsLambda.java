@@ -83,7 +83,7 @@ public final class ColorItemsLambda extends Lambda implements Function2 {
     /**
      * Fixed to case 11, which falls into the default branch of invoke.
      */
-    public ColorItemsLambda(y.g_2 source, Function0 headerContent, m0.p_2 modifier, ItemState state, int changed) {
+    public ColorItemsLambda(y.g_2 source, Function0 headerContent, m0.p_2 modifier, SwitchLambda state, int changed) {
         super(2);
         this.item = source;
         this.state = headerContent;
@@ -128,7 +128,7 @@ public final class ColorItemsLambda extends Lambda implements Function2 {
                 // Unlike the other cases, the flags here skip Z.N0.a and go out as changed | 1
                 // directly.
                 int flags2 = changed | 1;
-                w5.l_2.a((G4.a_2) item, (m0.p_2) items, (ContentOptions) state, (h0.f_2) callback, composer, flags2);
+                w5.l_2.a((G4.a_2) item, (m0.p_2) items, (U4.e_2) state, (h0.f_2) callback, composer, flags2);
                 return Unit.INSTANCE;
             }
 
@@ -152,7 +152,7 @@ public final class ColorItemsLambda extends Lambda implements Function2 {
 
             case 8: {
                 int flags2 = Z.N0.a(changed | 1);
-                i.c_2.b((m0.p_2) items, (Function0) item, (SelectionOptions) state, (Function0) callback, composer, flags2);
+                i.c_2.b((m0.p_2) items, (Function0) item, state, (Function0) callback, composer, flags2);
                 return Unit.INSTANCE;
             }
 
@@ -172,7 +172,7 @@ public final class ColorItemsLambda extends Lambda implements Function2 {
             // that is not listed will silently run y.n_2.c.
             default: {
                 int flags2 = Z.N0.a(changed | 1);
-                y.n_2.c((y.g_2) item, (Function0) state, (m0.p_2) items, (ItemState) callback, composer, flags2);
+                y.n_2.c((y.g_2) item, (Function0) state, (m0.p_2) items, (SwitchLambda) callback, composer, flags2);
                 return Unit.INSTANCE;
             }
         }

@@ -165,7 +165,7 @@ public final class ColorPagerContent extends Lambda implements Function4 {
                             // number.
                             UiModifier background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(modifier,
                                     ColorCompanion.fromRgba(colorItem.getRgb()[0], colorItem.getRgb()[1], colorItem.getRgb()[2], 255), ColorCompanion.defaultShape), false,
-                                    null, new ConsentActions(colorViewModel, navController, colorItem, page), 7);
+                                    null, new ConsentActions(colorViewModel, (nav.NavigationController) navController, colorItem, page), 7);
                             LayoutPolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
                             int innerKeyHash = composerImpl.compoundKeyHash;
                             LocalValues innerLocals = composerImpl.currentLocalMap();

@@ -119,7 +119,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 }
                 // The tags_title resource is a format string filled with the single string in $p.
                 // The shift by 3 and mask with 112 pass on the flag bits for the second parameter.
-                KeyedContent.drawerScaffold(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, composer6, (i >> 3) & 112, 4);
+                KeyedContent.drawerScaffold(String.format(D0.c_2.S(R.string.tags_title, composer6), Arrays.copyOf(new Object[]{(String) this.$p}, 1)), (V.x1_2) this.$p2, null, (Z.m_2) composer6, (i >> 3) & 112, 4);
                 return obj3;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -183,13 +183,13 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags14 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                NativeAdComposablesKt.NativeAdContent((NativeAdStub) this.$p, (Modifier) this.$p2, composer16, updateChangedFlags14);
+                NativeAdComposablesKt.NativeAdContent((NativeAdStub) this.$p, (m0.p_2) this.$p2, (Z.m_2) composer16, updateChangedFlags14);
                 return obj3;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags15 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SplashSettingScreenKt.SplashSettingScreen((ColorViewModel) this.$p, (V1.D_2) this.$p2, composer17, updateChangedFlags15);
+                SplashSettingScreenKt.SplashSettingScreen((ColorViewModel) this.$p, (V1.D_2) this.$p2, (Z.m_2) composer17, updateChangedFlags15);
                 return obj3;
             case 17:
                 Composer composer18 = (Composer) obj;

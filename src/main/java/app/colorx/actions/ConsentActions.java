@@ -76,7 +76,7 @@ public final class ConsentActions extends Lambda implements Function0 {
                 // Without an Activity behind the context no consent form is shown and the call
                 // just returns.
                 if (activity != null) {
-                    StateValueUpdater stateValueUpdater = new StateValueUpdater(context, this.roomId, (MutableState) this.target);
+                    StateValueUpdater stateValueUpdater = new StateValueUpdater(context, this.roomId, (Z.r0_2) this.target);
                     ((ConsentViewModel) this.callback).getClass();
                     zza.zza(activity).zzc().zze(activity, stateValueUpdater);
                 }

@@ -148,7 +148,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The pixel triple is read once from the bitmap only when the view model has none
                 // cached; the computed array is not stored back, so each call without a cache
                 // samples pixel (0, 0) again.
-                int[] previewPixels = ((ColorViewModel) obj2).previewPixels;
+                int[] previewPixels = ((ColorViewModel) obj2).getPreviewPixels();
                 if (previewPixels == null) {
                     previewPixels = new int[3];
                     final Bitmap bitmap = (Bitmap) obj;
@@ -516,7 +516,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 float h = ((FloatWriter) ((FloatState) obj)).getFloatValue();
                 // Maps the anchor linearly to 0..1 against h, then clamps: anchor at h gives 0, at
                 // 0 gives 1, e.g. h = -200 and anchor -50 give 0.75.
-                return Float.valueOf(CoroutineUtils.coerceIn((((ScaffoldState) obj2).anchor.value() - h) / (0.0f - h), 0.0f, 1.0f));
+                return Float.valueOf(CoroutineUtils.coerceIn((((V.g0_2) obj2).anchor.value() - h) / (0.0f - h), 0.0f, 1.0f));
             }
             case 18: {
                 ItemKey itemKey = (ItemKey) obj2;

@@ -68,7 +68,7 @@ public final class RecomposeBlockLambda extends Lambda implements Function2 {
                 NativeAdLayout.AdLabel(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 6:
-                NativeAdComposablesKt.NativeAdBackground(modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
+                NativeAdComposablesKt.NativeAdBackground((m0.p_2) modifier, composer, ChangedFlags.updateChangedFlags(i | 1));
                 return unit;
             case 7:
                 {

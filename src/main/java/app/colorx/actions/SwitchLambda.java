@@ -237,7 +237,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 0:
                 ColorItem it = (ColorItem) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((ColorViewModel) this.$receiver$inlined).selectColor(it);
+                ((ColorViewModel) this.$receiver$inlined).addColorToRecent(it);
                 ((ColorActions) this.$argument$inlined).invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -499,12 +499,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 long localPosition = event3.position;
                 SelectionMode worldToScreen = (SelectionMode) this.$argument$inlined;
                 MultiHolder this$05 = (MultiHolder) this.$receiver$inlined;
-                Selection colorSelection = (Selection) this$05.selection;
+                Selection colorSelection = (Selection) this$05.target;
                 FocusState focusState;
                 // Updates only when selection is enabled, the text is non-empty and a layout
                 // exists. The event is consumed exactly when the update ran.
                 if (colorSelection.isEnabled() && colorSelection.getValue().annotated.text.length() != 0 && (focusState = colorSelection.focusState) != null && focusState.layout() != null) {
-                    this$05.update(colorSelection.getValue(), localPosition, false, worldToScreen);
+                    this$05.updateHandleState(colorSelection.getValue(), localPosition, false, worldToScreen);
                 } else {
                     result = false;
                 }

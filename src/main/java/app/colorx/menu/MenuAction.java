@@ -1,7 +1,7 @@
 package app.colorx.menu;
 
 /** One action of a top bar: its icon and what a click on it does. */
-public final class MenuAction {
+public class MenuAction {
     public final z0.f_2 icon;
     public final U4.a_2 action;
 

@@ -17,7 +17,7 @@ interface LazyLayoutItemProvider {
     fun getIndex(key: Any): Int = -1
 }
 
-class LazyLayoutPrefetchState
+open class LazyLayoutPrefetchState
 class LazyLayoutBeyondBoundsInfo
 
 /** The measuring scope a lazy layout's measure policy runs in; here the policy is kept and never run. */

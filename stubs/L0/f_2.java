@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DelegatableNode helpers under their R8 name (L0.f_2): i = currentValueOf(local) (its default here).
+package L0;
+
+public final class f_2 {
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValue();
+    }
+}

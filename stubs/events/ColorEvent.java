@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a subscription's callback.
+package events;
+
+public interface ColorEvent {
+}

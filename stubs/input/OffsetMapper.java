@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI's OffsetMapping: offsetOf is originalToTransformed.
+package input;
+
+public interface OffsetMapper {
+    OffsetMapper IDENTITY = offset -> offset;
+
+    int offsetOf(int offset);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI's Modifier.Node with its chain links: kind bits of itself and of the nodes after it,
+// the next node of the chain and, for a delegate, its next sibling.
+package modifier;
+
+public abstract class ModifierNode extends ui.ModifierNode {
+    public int kindSet;
+    public int childKindSet;
+    public ModifierNode next;
+    public ModifierNode sibling;
+}
