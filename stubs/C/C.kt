@@ -105,7 +105,7 @@ object e_2 {
 }
 
 /** RowScopeInstance: a(modifier, fill) = weight(1f, fill). */
-class c0_2 private constructor() : RowScope {
+class c0_2 private constructor() : ButtonScope {
     fun a(modifier: Modifier, fill: Boolean): androidx.compose.ui.ModifierNames =
         with(this) { modifier.weight(1f, fill) } as androidx.compose.ui.ModifierNames
 

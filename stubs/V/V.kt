@@ -91,7 +91,7 @@ object w_2 {
     fun b(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit, composer: Z.m_2, changed: Int, default: Int
-    ) = composeWith(composer) { b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) }
+    ) = composeWith(composer) { b(onClick, modifier, enabled || default and 4 != 0, shape, colors, elevation, border, contentPadding, interactionSource, content) }
 
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic @Composable
@@ -266,7 +266,7 @@ object u_2 {
     @JvmStatic
     fun a(title: Any, modifier: Modifier?, navigationIcon: Any, actions: Any, expandedHeight: Float, windowInsets: Any?,
           colors: r3?, composer: Z.m_2, changed: Int) = composeWith(composer) {
-        a(asContent(title), modifier, asContent(navigationIcon), actions as @Composable RowScope.() -> Unit, expandedHeight,
+        a(asContent(title), modifier, asContent(navigationIcon), asRowContent(actions), expandedHeight,
             windowInsets, colors)
     }
 }
@@ -318,3 +318,10 @@ internal fun composeWith(composer: Z.m_2, body: @Composable () -> Unit) {
 
 @Suppress("UNCHECKED_CAST")
 internal fun asContent(content: Any?): @Composable () -> Unit = content as @Composable () -> Unit
+
+/** A composable lambda of RowScope. A ComposableLambdaImpl (a function of every arity) fails Kotlin's arity check on a cast to
+ *  Function3 (it reads as Function2), so it is called through a lambda instead. */
+@Suppress("UNCHECKED_CAST")
+internal fun asRowContent(content: Any?): @Composable RowScope.() -> Unit =
+    if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+    else content as @Composable RowScope.() -> Unit

@@ -3,7 +3,7 @@ package K;
 import app.compat.CompatUtils;
 
 /** Restart lambda of CompatUtils.showNativeAdBanner (kind 3): composes it again with the same arguments. */
-public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public final m0.p_2 modifier;
     public final boolean useNativeAd;
     public final int changed;

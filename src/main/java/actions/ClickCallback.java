@@ -3,7 +3,7 @@ package actions;
 /**
  * The click of a titled button or row (kinds 13 and 14, ButtonRows): runs the button's action.
  */
-public final class ClickCallback extends V4.l_2 implements functions.Function0 {
+public final class ClickCallback extends V4.l_2 implements app.functions.Function0 {
     public final U4.Function0 onClick;
     public final int kind;
 

@@ -74,6 +74,7 @@ object BrowseScreens {
         val query = remember { mutableStateOf("") }
         val searching = remember { mutableStateOf(false) }
         val clearing = remember { mutableStateOf(false) }
+        val notice = remember { mutableStateOf("") }
         val title = ColorActions.stringResource(R.string.search_colors)
         ScreenFrame(title, hostState, drawerHandle) { modifier ->
             Column(modifier = modifier.padding(10.dp)) {
@@ -85,9 +86,12 @@ object BrowseScreens {
                 Text(
                     ColorActions.stringResource(R.string.btn_confirm),
                     modifier = Modifier.padding(10.dp).clickable {
-                        ColorActionLambda2(navController, query.value, searching, 0).invoke()
+                        // An empty query has no search_result/{keyword} route: its message shows here.
+                        if (query.value.isEmpty()) notice.value = util.ColorErrorMessages.emptyParamError
+                        else ColorActionLambda2(navController, query.value, searching, 0).invoke()
                     }
                 )
+                if (notice.value.isNotEmpty()) Text(notice.value, modifier = Modifier.padding(6.dp))
                 Text(ColorActions.stringResource(R.string.menu_history), modifier = Modifier.padding(top = 10.dp))
                 for (entry in ArrayList(viewModel.recentSearches)) {
                     Row {
@@ -96,6 +100,7 @@ object BrowseScreens {
                         })
                         Text("×", modifier = Modifier.padding(6.dp).clickable {
                             app.colorx.actions.TagDeleteLambda(viewModel, entry, asJava<Z.r0_2>(searching), 0).invoke()
+                            notice.value = util.ColorErrorMessages.historyDelete
                         })
                     }
                 }
@@ -103,6 +108,7 @@ object BrowseScreens {
                     ColorActions.stringResource(R.string.search_history_empty),
                     modifier = Modifier.padding(10.dp).clickable {
                         FavoriteResetAction(viewModel, clearing, 3).invoke()
+                        notice.value = util.ColorErrorMessages.historyEmpty
                     }
                 )
             }

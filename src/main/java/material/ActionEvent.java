@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * closes the drawer and does nothing else. Kinds 20 to 23 are the drawer's camera, gallery,
  * colour picker and search buttons: they run their target (after the drawer has closed).
  */
-public final class ActionEvent extends Lambda implements U4.a_2 {
+public final class ActionEvent extends Lambda implements app.functions.Function0 {
     public final int kind;
     public final Object target;
 

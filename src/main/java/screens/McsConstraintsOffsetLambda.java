@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of the "no colour" message (kind 9, KeyedContent.noColorMessage): composes it
  * again with its modifier, forcing the recomposition.
  */
-public final class McsConstraintsOffsetLambda extends Lambda implements Function2 {
+public final class McsConstraintsOffsetLambda extends Lambda implements app.functions.Function2 {
     public final m0.p_2 modifier;
     public final int changed;
     public final int kind;

@@ -21,7 +21,8 @@ object ColorSliders {
     /**
      * One labelled range from 0 to [max]: a slider for its start and one for its end, both over a
      * track painted with [brush], then the range in whole numbers, e.g. "30-200". Moving the start
-     * past the end (or the end below the start) moves the other bound along.
+     * past the end (or the end below the start) moves the other bound along. The new range is the
+     * app's float range (a5.FloatRange), the type FilterColorsAction reads back.
      */
     @Composable
     @JvmStatic
@@ -36,10 +37,10 @@ object ColorSliders {
             Text(label, modifier = Modifier.width(20.dp))
             Column(modifier = Modifier.weight(1f)) {
                 NativeAdLayout.SliderWithRange(Modifier.fillMaxWidth(), range.start, max.toFloat(), brush) {
-                    onChange(it..max(it, range.endInclusive))
+                    onChange(a5.FloatRange(it, max(it, range.endInclusive)))
                 }
                 NativeAdLayout.SliderWithRange(Modifier.fillMaxWidth(), range.endInclusive, max.toFloat(), brush) {
-                    onChange(min(range.start, it)..it)
+                    onChange(a5.FloatRange(min(range.start, it), it))
                 }
             }
             Text("${range.start.roundToInt()}-${range.endInclusive.roundToInt()}", modifier = Modifier.width(64.dp))

@@ -13,7 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.color.viewmodel.ColorViewModel
+import app.colorx.actions.TagActionLambda
 import app.colorx.actions.TagDeleteLambda
+import androidx.compose.foundation.background
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
 import app.foundation.ScrollState
 import app.ui.color.ColorActions
 import app.ui.color.ColorRow
@@ -45,7 +50,7 @@ object TagScreens {
 
     /**
      * "tag_colors/{tag}" (tag id): the favourites carrying the tag, each opening its detail; "🗑"
-     * deletes the tag (TagDeleteLambda, any branch but 0) and goes back.
+     * deletes the tag (TagDeleteLambda, any branch but 0) and goes back; "✎" renames it (TagActionLambda 2).
      */
     @Composable
     @JvmStatic
@@ -59,7 +64,13 @@ object TagScreens {
             navController.popBackStack()
             Unit
         }
-        ScreenFrame(found?.name ?: ColorActions.stringResource(R.string.tags_title), hostState, drawerHandle, listOf("🗑" to delete)) { modifier ->
+        val renaming = remember { mutableStateOf<Any?>(false) }
+        val newName = remember { mutableStateOf<Any?>("") }
+        val rename = {
+            newName.value = found?.name ?: ""
+            renaming.value = true
+        }
+        ScreenFrame(found?.name ?: ColorActions.stringResource(R.string.tags_title), hostState, drawerHandle, listOf("✎" to rename, "🗑" to delete)) { modifier ->
             Column(modifier = modifier) {
                 if (found == null) {
                     Text(ColorActions.stringResource(R.string.no_color), modifier = Modifier.padding(10.dp))
@@ -67,6 +78,23 @@ object TagScreens {
                     for (item in viewModel.getColorsByTag(found)) {
                         ColorRow(item, viewModel.displayOptions, navController)
                     }
+                }
+            }
+        }
+        if (renaming.value == true) {
+            Dialog(onDismissRequest = { renaming.value = false }) {
+                Column(modifier = Modifier.background(Color.White).padding(10.dp)) {
+                    OutlinedTextField(
+                        value = newName.value as String,
+                        onValueChange = { newName.value = it },
+                        label = { Text(ColorActions.stringResource(R.string.btn_tag_rename)) }
+                    )
+                    Text(
+                        ColorActions.stringResource(R.string.btn_confirm),
+                        modifier = Modifier.padding(10.dp).clickable {
+                            TagActionLambda(viewModel, tag, asJava<Z.r0_2>(newName), asJava<Z.r0_2>(renaming), 2).invoke()
+                        }
+                    )
                 }
             }
         }

@@ -11,7 +11,7 @@ import update.UpdateManager;
  * Answer of the start-up update check: when Play reports an update (availability 2, "update
  * available"), the immediate update flow is started with the activity; otherwise nothing happens.
  */
-public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class UpdateCheckAction extends kotlin.jvm.internal.Lambda implements app.functions.Function1 {
     /** AppUpdateType.IMMEDIATE and the request code the activity's result arrives with. */
     public static final int IMMEDIATE = 1;
     public static final int REQUEST_CODE = 1001;

@@ -27,8 +27,11 @@ public final class ErrorNotifier {
         }
     }
 
-    /** The Activity this context is or wraps, or null (e.g. for the Application). */
+    /** The Activity this context is or wraps; for the Application, the activity it last saw started; else null. */
     public static Activity findActivity(Context context) {
+        if (context instanceof com.ellenex.colorx.ColorxApp) {
+            return ((com.ellenex.colorx.ColorxApp) context).currentActivity;
+        }
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click of an entry of the drawer's brand list (kind 2): hands the entry's brand to the
  * listener (the drawer's NavEventHandler, which closes the drawer and opens paint/{brand}).
  */
-public final class c_2 extends Lambda implements U4.a_2 {
+public final class c_2 extends Lambda implements app.functions.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object payload;

@@ -61,9 +61,10 @@ fun Text(
 
 val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }
 
+/** An icon: its description, or (none or empty) the vector's name, which stands for the picture a person sees. */
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    EmitNode("Icon", modifier, { it.label = contentDescription ?: imageVector.name }, null)
+    EmitNode("Icon", modifier, { it.label = contentDescription?.ifEmpty { null } ?: imageVector.name }, null)
 }
 
 

@@ -67,7 +67,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?)
 }
 
 /** A scope tied to the composition, on the main dispatcher: cancelled when its group leaves it. */
-class CompositionCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+class CompositionCoroutineScope(context: CoroutineContext) : CoroutineScope, f5.w_2, RememberObserver {
     override val coroutineContext: CoroutineContext = mainEffectContext() + SupervisorJob() + context
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the manager's readyAds with up to five NativeAdStub entries from AppCatalog.APPS, leaving
  * out stubs whose package is already installed, then asks the manager to show the next ad.
  */
-public final class NativeAdCandidateLoader extends O4.j implements U4.e_2 {
+public final class NativeAdCandidateLoader extends O4.j implements app.functions.Function2 {
     public final NativeAdManager manager;
 
     public NativeAdCandidateLoader(NativeAdManager manager, M4.d_2 continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * One tick of the native-ad rotation: waits a second, then lets the manager decide whether to
  * show the next ad (updateNextAd launches the next tick).
  */
-public final class NativeAdRefreshJob extends O4.j implements U4.e_2 {
+public final class NativeAdRefreshJob extends O4.j implements app.functions.Function2 {
     public final NativeAdManager manager;
     public int label;
 

@@ -7,7 +7,7 @@ import app.compat.KeyedContent;
 /**
  * Two-argument callback that re-runs KeyedContent.Content with the captured key and change flags.
  */
-public final class KeyedContentRenderer extends V4.l_2 implements U4.e_2 {
+public final class KeyedContentRenderer extends V4.l_2 implements app.functions.Function2 {
     public final int key;
     public final int changed;
 

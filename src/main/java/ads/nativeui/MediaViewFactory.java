@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Builds a MediaView bound to one native ad and registers it on the given ad view; the Context
  * argument is the only input.
  */
-public final class MediaViewFactory extends V4.l_2 implements U4.c_2 {
+public final class MediaViewFactory extends V4.l_2 implements app.functions.Function1 {
     public final int variant;
     public final NativeAd ad;
     public final NativeAdView adView;

@@ -3,7 +3,7 @@ package ads.nativeui;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Restart lambda of NativeAdComposablesKt.NativeAdAndroidView: recomposes it with the same ad and modifier. */
-public final class NativeAdAndroidViewRecompose extends V4.l_2 implements U4.e_2 {
+public final class NativeAdAndroidViewRecompose extends V4.l_2 implements app.functions.Function2 {
     public final NativeAd ad;
     public final m0.p_2 modifier;
     public final int changed;

@@ -20,7 +20,7 @@ import adparts.NativeAdLayout;
  * Composable body for the ad view; variant 0 draws only the ad view content, and any other variant
  * nests a layout and that content in one outer node.
  */
-public final class NativeAdComposable extends V4.l_2 implements U4.e_2 {
+public final class NativeAdComposable extends V4.l_2 implements app.functions.Function2 {
     public final int variant;
     public final NativeAd ad;
     public final NativeAdView adView;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Restart lambda of NativeAdComposablesKt.NativeAdViewContent: recomposes it with the same ad and view. */
-public final class NativeAdViewContentRecompose extends V4.l_2 implements U4.e_2 {
+public final class NativeAdViewContentRecompose extends V4.l_2 implements app.functions.Function2 {
     public final NativeAd ad;
     public final NativeAdView view;
     public final int changed;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Creates a NativeAdView whose only child is a compose host drawing the ad; the variant picks
  * which composable body is used.
  */
-public final class NativeAdViewFactory extends V4.l_2 implements U4.c_2 {
+public final class NativeAdViewFactory extends V4.l_2 implements app.functions.Function1 {
     public final int variant;
     public final NativeAd ad;
 

@@ -3,7 +3,7 @@ package ads.nativeui;
 /**
  * Supplier that takes no input and always returns the shared I4.p_2.a value.
  */
-public final class UnitSupplier extends V4.l_2 implements U4.a_2 {
+public final class UnitSupplier extends V4.l_2 implements app.functions.Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int i) {

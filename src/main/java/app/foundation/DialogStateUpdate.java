@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of the top bar with drawer button (kind 5, KeyedContent.drawerScaffold): composes
  * it again with its arguments, forcing the recomposition.
  */
-public final class DialogStateUpdate extends Lambda implements Function2 {
+public final class DialogStateUpdate extends Lambda implements app.functions.Function2 {
     public final String title;
     public final U4.a_2 openDrawer;
     public final java.util.List actions;

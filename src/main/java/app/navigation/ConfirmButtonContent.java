@@ -22,7 +22,7 @@ import U4.Function3;
  * Confirm button content, which receives the button scope, a composer and changed flags, so its
  * arity is 3.
  */
-public final class ConfirmButtonContent extends Lambda implements Function3 {
+public final class ConfirmButtonContent extends Lambda implements app.functions.Function3 {
     public static final ConfirmButtonContent confirmButton = new ConfirmButtonContent(3);
 
     public ConfirmButtonContent(int arity) {

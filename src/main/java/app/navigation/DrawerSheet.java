@@ -14,7 +14,7 @@ import nav.Navigator;
  * Outer content of the drawer. It wraps the sheet body in a modal drawer sheet, passing through
  * every captured dependency.
  */
-public final class DrawerSheet extends lang.LambdaBase implements functions.Fn2 {
+public final class DrawerSheet extends lang.LambdaBase implements app.functions.Function2 {
     public final NavEventHandler drawerAction;
     public final ScreenModel screenModel;
     public final app.colorx.panel.ColorActionLambda hostHandle;

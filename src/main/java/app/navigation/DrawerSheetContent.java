@@ -27,7 +27,7 @@ import composition.NodeUpdater;
  * Body of the modal drawer sheet. It is invoked with the column scope, the composer and the
  * changed-flags bitmask, in that order, so the arity passed to the base is 3.
  */
-public final class DrawerSheetContent extends lang.LambdaBase implements functions.Fn3 {
+public final class DrawerSheetContent extends lang.LambdaBase implements app.functions.Function3 {
     public final NavEventHandler drawerAction;
     public final ScreenModel screenModel;
     public final app.colorx.panel.ColorActionLambda hostHandle;

@@ -31,7 +31,7 @@ import V4.Intrinsics;
 /**
  * A coroutine step that runs once and checks membership against the selected ICC profile.
  */
-public final class IccMembershipCheck extends ContinuationImpl implements Function2 {
+public final class IccMembershipCheck extends ContinuationImpl implements app.functions.Function2 {
     public final ColorViewModel config;
     public final Context context;
 

@@ -5,7 +5,7 @@ package app.navigation;
  * sets nothing, so the arguments keep the builder's defaults. The six constants differ only by
  * variant index.
  */
-public final class NavArgumentSetup extends lang.LambdaBase implements functions.Fn1 {
+public final class NavArgumentSetup extends lang.LambdaBase implements app.functions.Function1 {
     public static final NavArgumentSetup FIRST_ARGUMENT = new NavArgumentSetup(1, 0);
     public static final NavArgumentSetup SECOND_ARGUMENT = new NavArgumentSetup(1, 1);
     public static final NavArgumentSetup THIRD_ARGUMENT = new NavArgumentSetup(1, 2);

@@ -41,7 +41,7 @@ import U4.Function2;
  * instance is created with arity 2 because invoke takes a composer and a changed-flags value. The
  * variant numbers are tied to the case labels in invoke, so changing one means changing the other.
  */
-public final class NavBarContent extends Lambda implements Function2 {
+public final class NavBarContent extends Lambda implements app.functions.Function2 {
     public static final NavBarContent homeLabel = new NavBarContent(2, 0);
     public static final NavBarContent historyIcon = new NavBarContent(2, 1);
     public static final NavBarContent settingLabel = new NavBarContent(2, 2);

@@ -20,7 +20,7 @@ import I4.Unit;
  * Variant 0 expects a BrandGroup, and any other variant expects a String route. Passing a value of
  * the wrong type throws a ClassCastException.
  */
-public final class NavEventHandler extends Lambda implements Function1 {
+public final class NavEventHandler extends Lambda implements app.functions.Function1 {
 
     public final int variant;
 

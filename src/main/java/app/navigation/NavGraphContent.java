@@ -27,7 +27,7 @@ import java.util.List;
  * Builds the navigation graph: each call registers one route string with its content lambda on the
  * NavHost builder passed to invoke.
  */
-public final class NavGraphContent extends Lambda implements Function1 {
+public final class NavGraphContent extends Lambda implements app.functions.Function1 {
 
     public final NavigateAction homeScreenFactory;
     public final NavigateAction searchScreenFactory;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import V4.Lambda;
 
-import U4.Function0;
+import app.functions.Function0;
 
 import I4.Unit;
 

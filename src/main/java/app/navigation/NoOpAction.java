@@ -9,7 +9,7 @@ import I4.Unit;
 /**
  * A zero-argument callback that does nothing and returns Unit, kept as a single shared instance.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements app.functions.Function0 {
 
     public static final NoOpAction instance = new NoOpAction(0);
 

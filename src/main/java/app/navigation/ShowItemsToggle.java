@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Each index sets one display flag of the shared ShowItems.
-public final class ShowItemsToggle extends Lambda implements Function1 {
+public final class ShowItemsToggle extends Lambda implements app.functions.Function1 {
     /**
      * Indexes 0 to 10 select brand, code, name, hex, RGB, HSV-adjacent flags in the order handled
      * by the switch; any other index, including 11, sets LCh.

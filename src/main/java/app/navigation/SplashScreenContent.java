@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Scaffold body that hosts the navigation graph, taking the composer and a changed flags integer.
  */
-public final class SplashScreenContent extends Lambda implements Function2 {
+public final class SplashScreenContent extends Lambda implements app.functions.Function2 {
 
     public final D_2 navHostController;
     public final NavigateAction homeScreenFactory;

@@ -13,7 +13,7 @@ import runtime.FunctionReferenceBase;
 import runtime.LambdaBase;
 
 // kind 0 runs an optional callback when enabled, 1 passes the negated flag, 2 updates a back callback's enabled state, 3 runs the lambda when enabled.
-public final class InvokeCallbackLambda extends LambdaBase implements Callback0 {
+public final class InvokeCallbackLambda extends LambdaBase implements app.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Offset block that places the thumb by its size along x.
  */
-public final class ThumbOffsetLambda extends Lambda implements Function1 {
+public final class ThumbOffsetLambda extends Lambda implements app.functions.Function1 {
     public final float $thumbSize;
 
     public ThumbOffsetLambda(float f) {

@@ -12,7 +12,7 @@ import layout.ValueScope;
 
 import runtime.LambdaBase;
 
-public final class ValueChangeLambda extends LambdaBase implements Callback2 {
+public final class ValueChangeLambda extends LambdaBase implements app.functions.Function2 {
     public final int kind;
     public final Callback1 callback;
 

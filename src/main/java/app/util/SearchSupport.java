@@ -752,7 +752,7 @@ public abstract class SearchSupport implements ItemProvider {
             ((KeyboardHolder) softKeyboard).hide();
         }
         CacheHolder cacheHolder = ColorViewModel.emptyCache;
-        SearchResult searchResult = colorViewModel.search(query, false);
+        SearchResult searchResult = colorViewModel.search(query, true);
         composerImpl.startReplaceGroup(162452063);
         if (searchResult.code == -1) {
             NavigateAction navigateAction = new NavigateAction(navController, 3);

@@ -34,7 +34,7 @@ import util.ErrorNotifier;
  * Zero-argument action bound to one view model; which Play Billing step runs on invoke is chosen
  * by kind, and every branch returns Unit.
  */
-public final class BillingActionHandler extends Lambda implements Function0 {
+public final class BillingActionHandler extends Lambda implements app.functions.Function0 {
 
     // Selects the billing action: 0 view subscriptions, 1 buy subscription, 2 buy premium, else restore
     public final int kind;

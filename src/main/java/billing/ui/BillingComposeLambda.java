@@ -26,7 +26,7 @@ import section.SectionState;
  * shared fields whose meaning depends on kind, so the casts in invoke must match the constructor
  * used.
  */
-public final class BillingComposeLambda extends Lambda implements Function2 {
+public final class BillingComposeLambda extends Lambda implements app.functions.Function2 {
 
   public final int kind;
   public final Object content;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Extended-FAB label: kind 1 shows the Google subscription text, kinds 0 and 2 show the
  * contact-developer text.
  */
-public final class ButtonLabelLambda extends Lambda implements Function3 {
+public final class ButtonLabelLambda extends Lambda implements app.functions.Function3 {
 
   public static final ButtonLabelLambda INSTANCE = new ButtonLabelLambda(3, 0);
   public static final ButtonLabelLambda SUBSCRIPTION_LABEL = new ButtonLabelLambda(3, 1);

@@ -21,7 +21,7 @@ import z0.H_2;
 /**
  * Draws the filled cancel icon in the current content color, with an empty description.
  */
-public final class CancelIconLambda extends Lambda implements Function2 {
+public final class CancelIconLambda extends Lambda implements app.functions.Function2 {
 
   public static final CancelIconLambda INSTANCE = new CancelIconLambda(2);
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose restart lambda: kind 0 and 1 re-invoke a shared composable with the same content, kind 2
  * draws an icon button.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public final class ComposeContentLambda extends Lambda implements app.functions.Function2 {
 
   public final int kind;
   public final Function0 content;

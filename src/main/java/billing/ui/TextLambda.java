@@ -23,7 +23,7 @@ import text.TitleText;
  * Text restart lambda: kinds 0 and 1 delegate to other composables, and the default draws the
  * title using the theme's typography style g.
  */
-public final class TextLambda extends Lambda implements Function2 {
+public final class TextLambda extends Lambda implements app.functions.Function2 {
 
   public final int kind;
   public final String title;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Supplies one attribute of a ColorItem, chosen by kind. Kinds 0 to 8 each have a case; any other
  * kind, including 9, falls through to XYZ.
  */
-public final class ColorAttributeSupplier extends Lambda implements Function0 {
+public final class ColorAttributeSupplier extends Lambda implements app.functions.Function0 {
 
     public final int kind;
 

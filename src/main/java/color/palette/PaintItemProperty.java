@@ -8,7 +8,7 @@ import V4.Lambda;
 /**
  * Kind 0 yields the name in the current language; any other kind yields the size of colors.
  */
-public final class PaintItemProperty extends Lambda implements Function0 {
+public final class PaintItemProperty extends Lambda implements app.functions.Function0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import V4.Lambda;
  * Kind 0 returns Unit; any other kind returns Boolean.TRUE. Both shared instances take no
  * arguments.
  */
-public final class ConstantSupplier extends Lambda implements Function0 {
+public final class ConstantSupplier extends Lambda implements app.functions.Function0 {
 
     public static final ConstantSupplier TRUE_SUPPLIER;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Two-argument composable used to build a top bar with a single action; variant 0 uses the O icon
  * with a SetStateAction, and any other value uses the A icon with another SetStateAction.
  */
-public final class ActionButtonLambda extends V4.Lambda implements U4.Function2 {
+public final class ActionButtonLambda extends V4.Lambda implements app.functions.Function2 {
 
     public final int variant;
     public final String label;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * about the app), 1 "share the app" (a chooser with the app's store link), 2 "rate the app" (the
  * app's store page), 3 "privacy and messaging" (the consent privacy options form).
  */
-public final class ActionClickListener extends Lambda implements U4.Function0, functions.Function0 {
+public final class ActionClickListener extends Lambda implements app.functions.Function0 {
     public final Context context;
     public final int kind;
 

@@ -68,7 +68,7 @@ import java.util.List;
  * Composable body with two arguments whose fields are cast per caseIndex; the constructor must
  * store the types each case expects, or the casts fail at runtime.
  */
-public final class AppBarComposable extends Lambda implements Function2 {
+public final class AppBarComposable extends Lambda implements app.functions.Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

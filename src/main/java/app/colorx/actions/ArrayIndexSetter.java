@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets one of three slots in a shared int array from a numeric argument, then notifies the owner
  * so it can react to the new value.
  */
-public final class ArrayIndexSetter extends Lambda implements Function1 {
+public final class ArrayIndexSetter extends Lambda implements app.functions.Function1 {
     public final int index;
     public final int[] values;
     public final ColorModeLambda onChange;

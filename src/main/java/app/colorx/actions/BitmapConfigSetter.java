@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Clears loading state, records a result flag and sets the capturer's loader to ARGB_8888 in both
  * cases.
  */
-public final class BitmapConfigSetter extends Lambda implements Function0 {
+public final class BitmapConfigSetter extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final BitmapCapturer holder;
     public final MutableState loadingState;

@@ -1,7 +1,7 @@
 package app.colorx.actions;
 
 /** A NodeCoordinator's draw block (kind 10): draws the coordinator's own draw modifiers on the canvas, in its parent layer. */
-public final class CapturingLambda extends V4.Lambda implements U4.Function0 {
+public final class CapturingLambda extends V4.Lambda implements app.functions.Function0 {
     public final Object owner;
     public final Object canvas;
     public final Object layer;

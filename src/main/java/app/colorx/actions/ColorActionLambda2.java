@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * Each instance carries one action picked by branch; owner, state and input are reinterpreted per
  * branch, so a constructor and the matching case must agree on what each field holds.
  */
-public final class ColorActionLambda2 extends V4.l_2 implements U4.a_2, actions.LinkTarget {
+public final class ColorActionLambda2 extends V4.l_2 implements app.functions.Function0, actions.LinkTarget {
     public final int branch;
     public final Object state;
     public final Object owner;

@@ -25,7 +25,7 @@ import app.billing.BillingViewModel;
 import ads.consent.ConsentViewModel;
 import util.ErrorNotifier;
 
-public final class ColorActionsLambda extends V4.l_2 implements U4.e_2 {
+public final class ColorActionsLambda extends V4.l_2 implements app.functions.Function2 {
     public final int caseIndex;
     public final Object state;
     public final Object context;

@@ -146,14 +146,14 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                         aboutAction = new ShowDialogAction(firstState, this.secondState, 0);
                         composerImpl.updateRememberedValue(aboutAction);
                     }
-                    ButtonRows.TitledActionButton(null, aboutText, aboutIcon, (Function0) aboutAction, composer, 0);
+                    ButtonRows.TitledActionButton(null, aboutText, (z0.f_2) aboutIcon, (Function0) aboutAction, composer, 0);
                     String searchText = StringResources.stringResource(R.string.btn_search_similar, composer);
                     ImageVector searchIcon = SearchIcons.search();
                     String extraText = (String) this.extra;
                     RouteController routeController = (RouteController) this.owner;
                     // These actions are created fresh on every pass rather than remembered, so
                     // their captured values always match the current fields.
-                    ButtonRows.TitledActionButton(null, searchText, searchIcon, new NavigateAction(routeController, extraText, firstState, 0), composer, 0);
+                    ButtonRows.TitledActionButton(null, searchText, (z0.f_2) searchIcon, new NavigateAction(routeController, extraText, firstState, 0), composer, 0);
                     ColorItem item = (ColorItem) this.colorItem;
                     String favoriteText;
                     // Each branch needs its own replace group with a distinct key. This keeps the
@@ -172,7 +172,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                     ImageVector favoriteIcon = item.getFavorite() ? FavoriteIcons.favorite() : BorderIcons.favoriteBorder();
                     ColorViewModel viewModel = this.callbacks;
                     ActionScope actionScope = (ActionScope) this.flag;
-                    ButtonRows.TitledActionButton(null, favoriteText, favoriteIcon, new TagActionLambda(viewModel, item, actionScope, firstState, 0), composer, 0);
+                    ButtonRows.TitledActionButton(null, favoriteText, (z0.f_2) favoriteIcon, new TagActionLambda(viewModel, item, actionScope, firstState, 0), composer, 0);
                     // This group wraps the optional tag-edit button. The slot layout stays stable
                     // whether or not the button is emitted.
                     composerImpl.startReplaceGroup(-2023038425);
@@ -229,7 +229,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                         }
                         // This is the same navigation action type as the search button, but with
                         // index 1 and the whole item in place of the extra string.
-                        ButtonRows.TitledActionButton(null, editTagsText, editNoteIcon, new NavigateAction(routeController, item, firstState, 1), composer, 0);
+                        ButtonRows.TitledActionButton(null, editTagsText, (z0.f_2) editNoteIcon, new NavigateAction(routeController, item, firstState, 1), composer, 0);
                     }
                     composerImpl.end(false);
                     String cancelText = StringResources.stringResource(R.string.btn_cancel, composer);
@@ -334,12 +334,12 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                     FileLauncher exportLauncher = (FileLauncher) this.colorItem;
                     // Export closes the sheet through firstState. Both import buttons below
                     // instead share importState, which is held in extra.
-                    ButtonRows.TitledActionButton(null, exportText, outputIcon, new LaunchAction(exportLauncher, firstState, 0), composer2, 0);
+                    ButtonRows.TitledActionButton(null, exportText, (z0.f_2) outputIcon, new LaunchAction(exportLauncher, firstState, 0), composer2, 0);
                     String mergeText = StringResources.stringResource(R.string.btn_fav_import_merge, composer2);
                     ImageVector importIcon = BorderIcons.importIcon();
                     FileLauncher importLauncher = (FileLauncher) this.owner;
                     MutableState importState = (MutableState) this.extra;
-                    ButtonRows.TitledActionButton(null, mergeText, importIcon, new LaunchAction(importLauncher, importState, 1), composer2, 0);
+                    ButtonRows.TitledActionButton(null, mergeText, (z0.f_2) importIcon, new LaunchAction(importLauncher, importState, 1), composer2, 0);
                     // Merge and overwrite use the same launcher and state. They differ only by the
                     // index 1 or 2 passed to LaunchAction.
                     ButtonRows.TitledActionButton(null, StringResources.stringResource(R.string.btn_fav_import_overwrite, composer2), BorderIcons.importIcon(),
@@ -354,7 +354,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                         emptyAction = new ShowDialogAction(firstState, this.secondState, 1);
                         composerImpl3.updateRememberedValue(emptyAction);
                     }
-                    ButtonRows.TitledActionButton(null, emptyText, deleteIcon, (Function0) emptyAction, composer2, 0);
+                    ButtonRows.TitledActionButton(null, emptyText, (z0.f_2) deleteIcon, (Function0) emptyAction, composer2, 0);
                     MutableState groupState = (MutableState) this.flag;
                     // This read happens during composition, so a change to groupState recomposes
                     // the sheet and swaps between the group and ungroup buttons.
@@ -425,7 +425,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                             gridIcon = builder.build();
                             EditIcons.gridView = gridIcon;
                         }
-                        ButtonRows.TitledActionButton(null, ungroupText, gridIcon, new GroupTagsAction(viewModel, firstState, groupState, 0), composer2, 0);
+                        ButtonRows.TitledActionButton(null, ungroupText, (z0.f_2) gridIcon, new GroupTagsAction(viewModel, firstState, groupState, 0), composer2, 0);
                         composerImpl3.end(false);
                     } else {
                         composerImpl3.startReplaceGroup(285801413);
@@ -480,7 +480,7 @@ public final class ColorActionsSheet extends Lambda implements Function3 {
                             listIcon = builder.build();
                             ListIcons.formatListBulleted = listIcon;
                         }
-                        ButtonRows.TitledActionButton(null, groupText, listIcon, new GroupTagsAction(viewModel, firstState, groupState, 1), composer2, 0);
+                        ButtonRows.TitledActionButton(null, groupText, (z0.f_2) listIcon, new GroupTagsAction(viewModel, firstState, groupState, 1), composer2, 0);
                         composerImpl3.end(false);
                     }
                     String cancelText = StringResources.stringResource(R.string.btn_cancel, composer2);

@@ -53,7 +53,7 @@ import z0.VectorIcon;
  * searches for them. Kind 1 builds the save/share bottom sheet. The fields are typed Object
  * because each kind stores different types in them.
  */
-public final class ColorActionsSheet2 extends Lambda implements Function3 {
+public final class ColorActionsSheet2 extends Lambda implements app.functions.Function3 {
     public final int kind;
     public final Object navController;
     public final MutableValue dialogVisible;

@@ -13,7 +13,7 @@ import nav.NavigationController;
  * Callback taking a ColorItem; the constructor used picks the behaviour, 0 opening the stored item
  * and 1 switching to the picked one.
  */
-public final class ColorFilterAction2 extends Lambda implements Function1 {
+public final class ColorFilterAction2 extends Lambda implements app.functions.Function1 {
     public final int caseIndex;
     public final ColorItem item;
     public final NavigationController navigator;

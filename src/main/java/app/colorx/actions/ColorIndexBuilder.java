@@ -21,7 +21,7 @@ import java.util.Locale;
  * level in a state, 1 to 3 and the default build lookup maps keyed by CMYK, search term, hex or
  * HSL.
  */
-public final class ColorIndexBuilder extends Lambda implements Function0 {
+public final class ColorIndexBuilder extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final ColorViewModel source;
 

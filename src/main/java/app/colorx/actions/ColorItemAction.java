@@ -17,7 +17,7 @@ import d5.TextCharsets;
  * No-argument click action on a color item. Kinds 0 and 1 search for the item's code, 2 opens the
  * item, and any other value opens its details.
  */
-public final class ColorItemAction extends Lambda implements Function0 {
+public final class ColorItemAction extends Lambda implements app.functions.Function0 {
     public final int kind;
     public final AppNavController navController;
     public final ColorItem item;

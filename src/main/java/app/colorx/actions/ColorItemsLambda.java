@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One class serves many call sites: caseIndex picks which composable invoke calls, and each
  * constructor stores its arguments into the shared fields in the layout that case expects.
  */
-public final class ColorItemsLambda extends Lambda implements Function2 {
+public final class ColorItemsLambda extends Lambda implements app.functions.Function2 {
     public final Object items;
     public final Object item;
     public final Object state;

@@ -32,7 +32,7 @@ import java.util.List;
  * arguments, and $$changed holds the original flags. Each branch casts $p and $p2 to the types its
  * target expects, so a mismatched caseIndex fails with ClassCastException.
  */
-public final class ComposableDispatchLambda extends Lambda implements Function2 {
+public final class ComposableDispatchLambda extends Lambda implements app.functions.Function2 {
     public final int $$changed;
     public final Object $p;
     public final Object $p2;

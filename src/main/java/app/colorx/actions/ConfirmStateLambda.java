@@ -18,7 +18,7 @@ import java.util.List;
  * Zero-argument callback whose behavior is chosen by classId; most indices write a constant into
  * valueState, the rest read from it.
  */
-public final class ConfirmStateLambda extends Lambda implements Function0 {
+public final class ConfirmStateLambda extends Lambda implements app.functions.Function0 {
     public final int classId;
     public final MutableState valueState;
 

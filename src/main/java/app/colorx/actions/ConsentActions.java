@@ -27,7 +27,7 @@ import java.util.Iterator;
  * Zero-argument action whose fields mean different things per constructor: 0 opens a color with
  * room filters, 1 shows a consent form, 2 refreshes an enabled flag.
  */
-public final class ConsentActions extends Lambda implements Function0 {
+public final class ConsentActions extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final Object callback;
     public final Object owner;

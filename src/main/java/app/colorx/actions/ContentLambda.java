@@ -19,7 +19,7 @@ import screens.ColorActions;
  * Single function object shared by several composable call sites; caseId picks which screen it
  * renders and every branch passes the same captured arguments through unchanged.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements app.functions.Function2 {
     public final int caseId;
     public final ToolbarState viewModel;
     public final ArrayListWrapper navHost;

@@ -17,7 +17,7 @@ import com.ellenex.colorx.MainActivity;
 
 import java.util.Map;
 
-public final class ContentLambda2 extends V4.Lambda implements U4.Function2 {
+public final class ContentLambda2 extends V4.Lambda implements app.functions.Function2 {
     public final int id;
     public final Object capture;
 

@@ -9,7 +9,7 @@ import runtime.ListCopier;
  * Zero-argument suppliers of default values, selected by kind. The three static instances are
  * shared singletons.
  */
-public final class DefaultValueSupplier extends Lambda implements Function0 {
+public final class DefaultValueSupplier extends Lambda implements app.functions.Function0 {
     public final int kind;
     public static final DefaultValueSupplier SIX_SUPPLIER = new DefaultValueSupplier(0, 0);
     public static final DefaultValueSupplier ICON_SUPPLIER = new DefaultValueSupplier(0, 1);

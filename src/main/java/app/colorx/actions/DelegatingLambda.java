@@ -10,7 +10,7 @@ import internal.Lambda;
  * Wraps a no-argument function. The case index chooses only the return value, never the call
  * itself.
  */
-public final class DelegatingLambda extends Lambda implements Function0 {
+public final class DelegatingLambda extends Lambda implements app.functions.Function0 {
     public final Function0 $delegate;
     public final int $r8$classId;
 

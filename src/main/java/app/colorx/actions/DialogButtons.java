@@ -18,7 +18,7 @@ import com.ellenex.colorx.duram.R;
  * One class carries many three-argument lambda bodies; the variant passed to the constructor picks
  * which body h runs, so each instance behaves as a separate lambda.
  */
-public final class DialogButtons extends l_2 implements f_2 {
+public final class DialogButtons extends l_2 implements app.functions.Function3 {
    // Selects which of the shared lambda bodies this instance runs.
    public final int variant;
    /**

@@ -126,7 +126,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * captured operands, cast per case. Any case number not listed falls through to the default, which
  * hands $value to a Dispatcher.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements app.functions.Function0 {
     public final int $case;
     public final Object $this;
     public final Object $value;

@@ -16,7 +16,7 @@ import com.ellenex.colorx.duram.R;
  * A two-argument lambda holder: p1 is the composer and p2 the changed flags, and the variant
  * chooses the content emitted.
  */
-public final class EmptyStates extends l_2 implements e_2 {
+public final class EmptyStates extends l_2 implements app.functions.Function2 {
    // Selects which of the shared lambda bodies this instance runs.
    public final int variant;
    public static final EmptyStates DefaultFavoriteEmptyDetail = new EmptyStates(2, 0);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * One no-argument callback class whose mode picks the action: 0 clears favorites, 1 clears
  * customizations, 2 builds a palette, anything else starts ClearListTask.
  */
-public final class FavoriteResetAction extends Lambda implements Function0 {
+public final class FavoriteResetAction extends Lambda implements app.functions.Function0 {
     public final int mode;
     public final ColorViewModel viewModel;
     public final MutableState dialogVisible;

@@ -12,7 +12,7 @@ import com.ellenex.colorx.ui.model.ColorItem;
 /**
  * Every caseIndex runs the same toggle-then-save logic.
  */
-public final class FavoriteToggleLambda extends Lambda implements Function1 {
+public final class FavoriteToggleLambda extends Lambda implements app.functions.Function1 {
     public final int caseIndex;
     public final ColorViewModel store;
     public final FavoriteStore favorites;

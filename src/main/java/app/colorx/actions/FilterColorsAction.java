@@ -17,7 +17,7 @@ import java.util.List;
  * Recomputes the filtered color list from the current selection and the hue, saturation and
  * lightness ranges, and writes it into filtered.
  */
-public final class FilterColorsAction extends Lambda implements Function0 {
+public final class FilterColorsAction extends Lambda implements app.functions.Function0 {
     public final ArrayList colors;
     public final PaintSliderState filters;
     public final List allColors;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * "Group by tags" (kind 1) and "Ungroup" (kind 0) of the favourites menu: closes the sheet and
  * switches the favourites screen between one list and one section per tag.
  */
-public final class GroupTagsAction extends Lambda implements U4.Function0, functions.Function0 {
+public final class GroupTagsAction extends Lambda implements app.functions.Function0 {
     public final ColorViewModel viewModel;
     public final MutableState sheetVisible;
     public final MutableState grouped;

@@ -14,7 +14,7 @@ import navigation.NavDestination;
  * Click lambda: switchIds 0 to 4 all open the clicked colour item, and the remaining ids test
  * destinations.
  */
-public final class IccColorItemClickLambda extends Lambda implements Function1 {
+public final class IccColorItemClickLambda extends Lambda implements app.functions.Function1 {
     public final int switchId;
     public final NavController navController;
 

@@ -12,7 +12,7 @@ import results.PickVisualRequest;
  * Zero-argument callback that opens a picker; switchId 0 launches a plain file chooser, any other
  * value launches a visual media picker.
  */
-public final class IccFilePickerCallback extends Lambda implements Function0, actions.ShareTarget {
+public final class IccFilePickerCallback extends Lambda implements app.functions.Function0, actions.ShareTarget {
     public final int switchId;
     public final ActivityLauncher pickerLauncher;
 

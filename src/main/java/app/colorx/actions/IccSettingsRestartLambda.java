@@ -12,7 +12,7 @@ import app.color.viewmodel.ColorViewModel;
  * Restart lambda for a settings composable: switchId picks which entry is recomposed, and
  * viewModel and flags are passed back unchanged on every recomposition.
  */
-public final class IccSettingsRestartLambda extends Lambda implements Function2 {
+public final class IccSettingsRestartLambda extends Lambda implements app.functions.Function2 {
     public final int switchId;
     public final ColorViewModel viewModel;
     public final int flags;

@@ -35,7 +35,7 @@ import f5.EffectScope;
  * pending count reaches the threshold. Both arguments are held so each create call can rebuild the
  * lambda around a fresh continuation.
  */
-public final class InAppReviewAction extends CoroutineLambda implements Function2 {
+public final class InAppReviewAction extends CoroutineLambda implements app.functions.Function2 {
     public final Context context;
     public final ColorViewModel viewModel;
 

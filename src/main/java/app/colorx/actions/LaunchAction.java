@@ -13,7 +13,7 @@ import result.FileLauncher;
  * ("import and merge") and 2 ("import and overwrite") keep the chosen mode in state, read by the
  * import result, and ask for the file to read.
  */
-public final class LaunchAction extends Lambda implements U4.Function0, functions.Function0 {
+public final class LaunchAction extends Lambda implements app.functions.Function0 {
     /** File name offered for a new export. */
     public static final String EXPORT_FILE_NAME = "colorx-favorites.json";
 

@@ -9,7 +9,7 @@ import V4.Lambda;
  * Zero-argument callback that passes the captured text to the handler. Every variant does the same
  * thing, so the variant value never changes the result.
  */
-public final class LinkClickAction extends Lambda implements Function0 {
+public final class LinkClickAction extends Lambda implements app.functions.Function0 {
     public final int variant;
     public final Function1 handler;
     public final String text;

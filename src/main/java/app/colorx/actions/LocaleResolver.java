@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Context-bound factory of the main scaffold (kind 4): makes the navigation controller when no
  * saved controller state is restored (LocaleOrNavStateFunction mode 1 restores one).
  */
-public final class LocaleResolver extends Lambda implements Function0 {
+public final class LocaleResolver extends Lambda implements app.functions.Function0 {
     public final Context context;
     public final int kind;
 

@@ -20,7 +20,7 @@ import java.io.IOException;
  * fields are reinterpreted per case, so each constructor must place its arguments in the slots its
  * case reads.
  */
-public final class MainScreenContent extends jvm.Lambda implements functions.Function2 {
+public final class MainScreenContent extends jvm.Lambda implements app.functions.Function2 {
     public final int caseIndex;
 
     public final Object owner;

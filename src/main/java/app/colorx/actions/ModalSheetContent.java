@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One Function3 class serves several call sites, picked by variant; every variant currently
  * renders the same sheet content, so the value only distinguishes instances.
  */
-public final class ModalSheetContent extends jvm.Lambda implements functions.Function3 {
+public final class ModalSheetContent extends jvm.Lambda implements app.functions.Function3 {
     public final int variant;
     public final color.palette.PaintSliderState state;
     public final ArrayList items;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Navigation callback whose caseId selects the route; cases 0 to 3, 5 and 6 all go home with the
  * shared home options.
  */
-public final class NavigateAction extends Lambda implements Function0, actions.PageTarget {
+public final class NavigateAction extends Lambda implements app.functions.Function0, actions.PageTarget {
     public final int caseId;
     public final NavController navController;
 

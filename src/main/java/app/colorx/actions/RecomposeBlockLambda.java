@@ -22,7 +22,7 @@ import widgets.PanelComposables;
  * Restart block for a single-modifier composable: when recomposition is requested, it calls the
  * composable chosen by classId again with the same modifier and changed flags.
  */
-public final class RecomposeBlockLambda extends Lambda implements Function2 {
+public final class RecomposeBlockLambda extends Lambda implements app.functions.Function2 {
     public final int classId;
     public final Modifier $modifier;
     public final int $$changed;

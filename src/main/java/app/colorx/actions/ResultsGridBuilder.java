@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Builds the search results grid: one header item followed by one cell per entry in searchResults.
  */
-public final class ResultsGridBuilder extends Lambda implements Function1 {
+public final class ResultsGridBuilder extends Lambda implements app.functions.Function1 {
     public final int columns;
     public final ColorViewModel repo;
     public final SearchResult colorResults;

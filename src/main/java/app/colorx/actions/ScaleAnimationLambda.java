@@ -10,7 +10,7 @@ import app.color.viewmodel.ColorViewModel;
  * Case 0 zooms out by 10% and case 1 zooms in by 10%, clamped to the range 1.0 to 4.0, then copies
  * the result into the view model.
  */
-public final class ScaleAnimationLambda extends Lambda implements Function0 {
+public final class ScaleAnimationLambda extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final ColorViewModel state;
     public final Z.n0_2 animatable;

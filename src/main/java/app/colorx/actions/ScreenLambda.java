@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The three cases call screens sharing one signature and differ only in the type items is cast to.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda implements app.functions.Function2 {
     public final int caseIndex;
     public final m0.p_2 scope;
     public final V.g0_2 state;

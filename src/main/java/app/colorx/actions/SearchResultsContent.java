@@ -26,7 +26,7 @@ import m0.UiModifier;
  * Scaffold content lambda that forwards the states it holds to SearchResults, using the scaffold's
  * inner padding.
  */
-public final class SearchResultsContent extends Lambda implements Function3 {
+public final class SearchResultsContent extends Lambda implements app.functions.Function3 {
     public final ColorViewModel viewModel;
     public final Bitmap texture;
     public final ScreenScaffoldState listState;

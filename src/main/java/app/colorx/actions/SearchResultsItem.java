@@ -37,7 +37,7 @@ import java.util.List;
  * Header cell of the search results grid: a column with the matched colors section and a line
  * giving how many similar colors were found.
  */
-public final class SearchResultsItem extends Lambda implements Function3 {
+public final class SearchResultsItem extends Lambda implements app.functions.Function3 {
     public final ColorViewModel repo;
     public final SearchResult colorResults;
     public final NavController navigator;

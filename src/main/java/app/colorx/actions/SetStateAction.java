@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that writes a fixed value into one state holder; caseId picks the value.
  */
-public final class SetStateAction extends Lambda implements Function0, U4.Function0, functions.Function0 {
+public final class SetStateAction extends Lambda implements app.functions.Function0 {
     public final int caseId;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Sheet row that closes the sheet and opens a dialog instead: kind 0 the scheme help of the colour
  * menu, kind 1 the "empty favourites" confirmation of the favourites menu.
  */
-public final class ShowDialogAction extends Lambda implements U4.Function0, functions.Function0 {
+public final class ShowDialogAction extends Lambda implements app.functions.Function0 {
     public final MutableState sheetVisible;
     public final MutableState dialogVisible;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * callback. caseIndex selects the slot: 0, 1 and 2 map to themselves, and any other value writes
  * slot 3, so values needs at least four entries.
  */
-public final class StoreIntLambda extends Lambda implements Function1 {
+public final class StoreIntLambda extends Lambda implements app.functions.Function1 {
     public final int caseIndex;
     public final int[] values;
     public final ColorModeLambda callback;

@@ -187,7 +187,7 @@ import java.util.WeakHashMap;
  * expects, so a pair that does not match its index fails with ClassCastException on the first
  * invoke.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda implements app.functions.Function1 {
     public final int $caseIndex;
     public final Object $argument$inlined;
     public final Object $receiver$inlined;

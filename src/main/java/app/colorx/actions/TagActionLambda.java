@@ -24,7 +24,7 @@ import java.util.Map;
  * Field meanings depend on branch; the five-argument constructor takes fourth before third, so
  * check the argument order at each call.
  */
-public final class TagActionLambda extends V4.l_2 implements U4.a_2 {
+public final class TagActionLambda extends V4.l_2 implements app.functions.Function0 {
     public final int branch;
     public final Object second;
     public final Object first;

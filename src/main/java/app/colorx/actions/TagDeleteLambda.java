@@ -8,7 +8,7 @@ import app.color.viewmodel.RemoveItemTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TagDeleteLambda extends V4.l_2 implements U4.a_2 {
+public final class TagDeleteLambda extends V4.l_2 implements app.functions.Function0 {
     public final int branch;
     public final String tagId;
     public final ColorViewModel repository;

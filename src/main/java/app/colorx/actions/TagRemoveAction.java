@@ -14,7 +14,7 @@ import app.color.viewmodel.ColorViewModel;
  * Confirm action for the tag dialogs. Case 0 empties a tag's colors and case 1 deletes the tag;
  * both update state so the dialog closes.
  */
-public final class TagRemoveAction extends Lambda implements Function0 {
+public final class TagRemoveAction extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final MutableState state;
     public final Tag tag;

@@ -10,7 +10,7 @@ import V1.NavController;
  * Case 0 opens the tag colors screen for tagId; any other case navigates to tagId treated as a
  * route.
  */
-public final class TagSelectLambda extends Lambda implements Function0 {
+public final class TagSelectLambda extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final NavController tagState;
     public final String tagId;

@@ -1,7 +1,7 @@
 package app.colorx.actions;
 
 /** Click action that flips a Boolean state (a panel shown or hidden); the main top bar's analytics icon runs it. */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
 
     public ToggleLambda(androidx.compose.runtime.MutableState state) {

@@ -9,7 +9,7 @@ import Z.MutableState;
  * Zero-argument callback that clears the closed flag and then sets the open flag. Every variant
  * performs the same two writes in the same order.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends Lambda implements app.functions.Function0 {
     public final int variant;
     public final MutableState closedFlag;
     public final MutableState openFlag;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Every mode renders the same call with the same state; mode only distinguishes otherwise
  * identical lambda instances.
  */
-public final class ToolbarContent extends Lambda implements Function2 {
+public final class ToolbarContent extends Lambda implements app.functions.Function2 {
     public final int mode;
     public final v2_2 state;
     public final int flags;

@@ -3,7 +3,7 @@ package app.colorx.actions;
 import V4.Lambda;
 import U4.Function0;
 
-public final class ValueProvider extends Lambda implements Function0 {
+public final class ValueProvider extends Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final G.e_2 source;
 

@@ -55,7 +55,7 @@ import z.y0_2;
  * One function object holding many unrelated callbacks; kind picks the branch in l, and receiver
  * and payload are cast to whatever that branch expects, so a wrong pairing fails only when l runs.
  */
-public final class ColorActionLambda extends V4.l_2 implements U4.c_2 {
+public final class ColorActionLambda extends V4.l_2 implements app.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

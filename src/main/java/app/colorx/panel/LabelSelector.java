@@ -1,6 +1,6 @@
 package app.colorx.panel;
 
-public final class LabelSelector extends V4.l_2 implements U4.c_2 {
+public final class LabelSelector extends V4.l_2 implements app.functions.Function1 {
     /**
      * Kind 0 returns the entry name; kinds 1 and 2 build transitions with a duration of 700 and
      * delay 0.

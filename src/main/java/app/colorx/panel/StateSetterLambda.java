@@ -4,7 +4,7 @@ package app.colorx.panel;
  * Shows or hides a part of the screen through its remembered state: kind 1 shows it (true), kind 2
  * hides it (false).
  */
-public final class StateSetterLambda extends V4.l_2 implements functions.Function0 {
+public final class StateSetterLambda extends V4.l_2 implements app.functions.Function0 {
     public final Z.r0_2 state;
     public final int kind;
 

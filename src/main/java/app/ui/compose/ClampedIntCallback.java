@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One-argument callback with three modes. Cases 0 and 1 clamp a numeric input to 0..max, and case
  * 2 delegates to r0.d_2.C.
  */
-public final class ClampedIntCallback extends V4.Lambda implements U4.Function1 {
+public final class ClampedIntCallback extends V4.Lambda implements app.functions.Function1 {
     public final int caseIndex;
     public final Serializable callback;
     public final int max;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument action that reports value minus one, clamped at zero. With value 0 it reports 0,
  * never -1. Both cases behave the same.
  */
-public final class DecrementClamped extends V4.Lambda implements U4.Function0 {
+public final class DecrementClamped extends V4.Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final V4.Lambda callback;
     public final int value;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument action that reports value plus one, capped at max. With value 4 and max 4 it
  * reports 4. Math.min also keeps value + 1 from passing max.
  */
-public final class IncrementClamped extends V4.Lambda implements U4.Function0 {
+public final class IncrementClamped extends V4.Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final V4.Lambda callback;
     public final int value;

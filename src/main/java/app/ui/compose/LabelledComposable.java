@@ -6,7 +6,7 @@ import Z.N0;
  * Restart lambda for LabelledItem. Its changedMask is passed through unchanged, while only changed
  * gets bit 0 set.
  */
-public final class LabelledComposable extends V4.Lambda implements U4.Function2 {
+public final class LabelledComposable extends V4.Lambda implements app.functions.Function2 {
     public final m0.Modifier modifier;
     public final String title;
     public final String subtitle;

@@ -10,7 +10,7 @@ import app.graphics.E_2;
  * Restart lambda for LabeledSlider. It captures the text, modifier, two ints, brush and content so
  * the label can be re-invoked alone.
  */
-public final class StringComposable extends V4.Lambda implements U4.Function2 {
+public final class StringComposable extends V4.Lambda implements app.functions.Function2 {
     public final String text;
     public final m0.Modifier modifier;
     public final int first;

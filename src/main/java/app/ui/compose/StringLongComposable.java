@@ -8,7 +8,7 @@ import app.compat.NativeAdLayout;
  * Restart lambda for LabeledSliderColor. It is the same shape as StringComposable, except that a long value
  * takes the place of the brush.
  */
-public final class StringLongComposable extends V4.Lambda implements U4.Function2 {
+public final class StringLongComposable extends V4.Lambda implements app.functions.Function2 {
     public final String text;
     public final m0.Modifier modifier;
     public final int first;

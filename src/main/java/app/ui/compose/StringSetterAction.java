@@ -5,7 +5,7 @@ import app.colorx.actions.LocaleOrNavStateFunction;
 /**
  * Zero-argument action that passes the stored string to the action. Both cases do the same thing.
  */
-public final class StringSetterAction extends V4.Lambda implements U4.Function0 {
+public final class StringSetterAction extends V4.Lambda implements app.functions.Function0 {
     public final int caseIndex;
     public final LocaleOrNavStateFunction action;
     public final String value;

@@ -8,7 +8,7 @@ import app.compat.NativeAdLayout;
  * Restart lambda for SliderWithLongValue. It holds every argument of the original call so the slider can
  * be recomposed on its own.
  */
-public final class TextFieldComposable extends V4.Lambda implements U4.Function2 {
+public final class TextFieldComposable extends V4.Lambda implements app.functions.Function2 {
     public final m0.Modifier modifier;
     public final float first;
     public final float second;

@@ -6,7 +6,7 @@ import Z.N0;
  * Restart lambda for ToggleItem. It captures the modifier, the label, the checked state and the
  * callback.
  */
-public final class ToggleComposable extends V4.Lambda implements U4.Function2 {
+public final class ToggleComposable extends V4.Lambda implements app.functions.Function2 {
     public final m0.Modifier modifier;
     public final String label;
     public final boolean checked;

@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose UI (see README): pointer input. Gestures are accepted and kept; the
-// screen is driven by click/type on nodes, so the handler blocks are not run.
+// screen is driven by click/type on nodes, so the handler blocks are not run, except by a test's
+// PointerTaps.tap (one press at a point).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.launch
 
 /** The Java enum F0.k_2 under its real name. */
 typealias PointerEventPass = F0.k_2
@@ -45,3 +47,45 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputSco
 
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this then SuspendPointerInputElement(null, null, keys, block)
+
+/**
+ * A person's tap (one press) at ([x], [y]) on a node laid out at [width] x [height] pixels: runs the
+ * pointerInput blocks of the node's [modifier] with that press, until they wait for the next
+ * gesture, then stops them. Gives how many blocks were run.
+ */
+object PointerTaps {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun tap(modifier: Any?, x: Float, y: Float, width: Int, height: Int): Int {
+        val blocks = ArrayList<suspend PointerInputScope.() -> Unit>()
+        (modifier as? Modifier)?.foldIn(Unit) { _, e ->
+            if (e is SuspendPointerInputElement) blocks.add(e.block as suspend PointerInputScope.() -> Unit)
+        }
+        val press = PointerEvent(listOf(PointerInputChange(0L, 0L, Offset(x, y).packedValue, true, Offset(x, y).packedValue, false)))
+        for (block in blocks) {
+            var delivered = false
+            val eventScope = object : AwaitPointerEventScope {
+                override val density = 1f
+                override val fontScale = 1f
+                override val size = IntSize(width, height)
+                override val currentEvent = press
+                override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+                    if (!delivered) {
+                        delivered = true
+                        return press
+                    }
+                    return kotlinx.coroutines.suspendCancellableCoroutine { }
+                }
+            }
+            val inputScope = object : PointerInputScope {
+                override val density = 1f
+                override val fontScale = 1f
+                override val size = IntSize(width, height)
+                override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = eventScope.block()
+            }
+            val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { inputScope.block() }
+            job.cancel()
+        }
+        return blocks.size
+    }
+}

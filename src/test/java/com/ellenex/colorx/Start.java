@@ -1,0 +1,170 @@
+package com.ellenex.colorx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import composeview.Node;
+import composeview.View2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** README's start command: starts ColorxApp and MainActivity as Android does and prints the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Idles the main looper until the screen stops changing (and no longer shows the loading dots), and gives it. */
+    public static String settle() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 1500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            String now = View2.current() == null ? "" : View2.current().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            if (same >= 10 && !now.contains("LoadingDots")) return now;
+            last = now;
+        }
+        return last;
+    }
+
+    /** What Android does at process start and on launch: the startup provider, then the launcher activity. */
+    public static MainActivity launch() {
+        // A new process: the app's singletons start again (stored preferences stay).
+        app.color.viewmodel.ColorViewModel.instance = null;
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Launches and, on a first run, confirms the field choice (HEX added), so the main screen shows; gives its dump. */
+    public static String toMainScreen() throws InterruptedException {
+        launch();
+        String screen = settle();
+        if (screen.contains("Choose the fields to show")) {
+            toggle("HEX");
+            View2.current().click("Confirm");
+            screen = settle();
+        }
+        return screen;
+    }
+
+    /** Clicks the switch or checkbox that sits beside the text [label] (the nearest one around it). */
+    @SuppressWarnings("unchecked")
+    public static void toggle(String label) {
+        java.util.List<Node> path = new java.util.ArrayList<>();
+        if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node toggle = firstToggle(path.get(i));
+            if (toggle != null) {
+                ((kotlin.jvm.functions.Function0<Object>) toggle.onClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to toggle beside \"" + label + "\"");
+    }
+
+    /** Whether the switch or checkbox beside the text [label] (the nearest one around it) is on. */
+    public static boolean isChecked(String label) {
+        java.util.List<Node> path = new java.util.ArrayList<>();
+        if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node toggle = firstToggle(path.get(i));
+            if (toggle != null) return toggle.checked;
+        }
+        throw new IllegalArgumentException("nothing to toggle beside \"" + label + "\"");
+    }
+
+    /** Clicks the clickable node reading [target] that sits nearest beside the text [label] (e.g. the heart of one row). */
+    @SuppressWarnings("unchecked")
+    public static void clickBeside(String label, String target) {
+        java.util.List<Node> path = new java.util.ArrayList<>();
+        if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Node hit = firstClickable(path.get(i), target);
+            if (hit != null) {
+                ((kotlin.jvm.functions.Function0<Object>) hit.onClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no \"" + target + "\" to click beside \"" + label + "\"");
+    }
+
+    private static Node firstClickable(Node n, String text) {
+        if (n.onClick != null && (text.equals(n.text) || text.equals(n.label))) return n;
+        for (Node c : n.children) {
+            Node t = firstClickable(c, text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Types [value] into the text field whose label reads [label] (when the same text also shows elsewhere, e.g. as the title). */
+    @SuppressWarnings("unchecked")
+    public static void typeInField(String label, String value) {
+        Node field = fieldLabelled(View2.current().getRoot(), label);
+        if (field == null) throw new IllegalArgumentException("no field labelled \"" + label + "\" on:\n" + View2.current().dump());
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(value);
+    }
+
+    private static Node fieldLabelled(Node n, String label) {
+        if (n.onValueChange != null) {
+            java.util.List<Node> path = new java.util.ArrayList<>();
+            for (Node c : n.children) if (pathTo(c, label, path)) return n;
+        }
+        for (Node c : n.children) {
+            Node f = fieldLabelled(c, label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean pathTo(Node n, String text, java.util.List<Node> path) {
+        path.add(n);
+        if (text.equals(n.text) || text.equals(n.label)) return true;
+        for (Node c : n.children) if (pathTo(c, text, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static Node firstToggle(Node n) {
+        if (n.checked != null && n.onClick != null) return n;
+        for (Node c : n.children) {
+            Node t = firstToggle(c);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void start() throws Exception {
+        launch();
+        System.out.println(settle());
+    }
+
+    /** Clicks one of the home screen's big icon buttons, in order: 0 camera, 1 gallery, 2 colour picker, 3 search. */
+    @SuppressWarnings("unchecked")
+    public static void clickHomeButton(int index) {
+        java.util.List<Node> buttons = new java.util.ArrayList<>();
+        iconButtons(View2.current().getRoot(), buttons);
+        if (index >= buttons.size()) throw new IllegalArgumentException("no home button " + index + " on:\n" + View2.current().dump());
+        ((kotlin.jvm.functions.Function0<Object>) buttons.get(index).onClick).invoke();
+    }
+
+    private static void iconButtons(Node n, java.util.List<Node> out) {
+        if (n.onClick != null && "Column".equals(n.kind) && hasIcon(n)) {
+            out.add(n);
+            return;
+        }
+        for (Node c : n.children) iconButtons(c, out);
+    }
+
+    private static boolean hasIcon(Node n) {
+        if ("Icon".equals(n.kind)) return true;
+        for (Node c : n.children) if (hasIcon(c)) return true;
+        return false;
+    }
+}
