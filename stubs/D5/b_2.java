@@ -31,6 +31,12 @@ public final class b_2 {
         });
     }
 
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void i(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.color.DialogHostPartsKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+
     /** Icons.Filled.Info */
     public static z0.f_2 P() {
         if (info == null) {

@@ -14,6 +14,14 @@ public abstract class a_2 extends CertificateChainCleaner {
     /** The cached Icons.Outlined.Email vector. */
     public static z0.f_2 d_4;
 
+    private static z0.f_2 close;
+
+    /** Icons.Filled.Close, built once; its path is not kept since nothing is drawn. */
+    public static z0.f_2 o() {
+        if (close == null) close = new z0.f_2("Filled.Close", 24f, 24f, 24f, 24f, new java.util.ArrayList<>(), false);
+        return close;
+    }
+
     /** Saves bitmap as Pictures/<name>.jpg through MediaStore (API 29+) and returns its uri, or null. */
     public static android.net.Uri D(android.content.ContentResolver resolver, android.graphics.Bitmap bitmap, String name) throws java.io.IOException {
         android.content.ContentValues values = new android.content.ContentValues();

@@ -17,4 +17,6 @@ interface Channel : kotlinx.coroutines.channels.Channel<Any?> {
     override fun poll(): Any? = tryReceive().getOrNull()
 }
 
-interface SignalChannel : Channel
+interface SignalChannel : Channel {
+    fun trySend(element: Unit): Boolean = trySend(element as Any?).isSuccess
+}

@@ -6,6 +6,10 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return dp * getDensity();
     }
 
+    default float h0(int px) {
+        return px / getDensity();
+    }
+
     default int G(float dp) {
         float px = u(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -3,6 +3,7 @@ package material;
 
 public final class Dimens {
     public static final float stroke = 2f;
+    public static final float sheetOffset = 56f;
 
     private Dimens() {
     }

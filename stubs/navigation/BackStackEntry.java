@@ -4,7 +4,14 @@ package navigation;
 import android.os.Bundle;
 
 public class BackStackEntry extends navigation.NavBackStackEntry {
+    public final Destination destination;
+
     public BackStackEntry(androidx.navigation.NavDestination destination, String route, Bundle arguments, String id) {
         super(destination, route, arguments, id);
+        this.destination = destination instanceof Destination ? (Destination) destination : null;
+    }
+
+    public Bundle arguments() {
+        return arguments;
     }
 }

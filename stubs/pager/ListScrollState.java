@@ -5,7 +5,7 @@ package pager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListScrollState {
+public class ListScrollState {
     public final Position scrollPosition = new Position();
     private LayoutInfo layoutInfo = new LayoutInfo(new ArrayList<>(), 0);
 

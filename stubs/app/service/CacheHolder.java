@@ -16,6 +16,12 @@ public final class CacheHolder {
         return new Path(okio.Path.get(path, normalize));
     }
 
+    /** NavBackStackEntry.create: a new entry for destination with arguments, under a fresh id. */
+    public static navigation.BackStackEntry create(android.content.Context context, navigation.Destination destination,
+                                                   android.os.Bundle arguments, Object lifecycleState, Object viewModel) {
+        return new navigation.BackStackEntry(destination, destination.getRoute(), arguments, java.util.UUID.randomUUID().toString());
+    }
+
     public static Path fromFile(File file) {
         return new Path(okio.Path.get(file));
     }

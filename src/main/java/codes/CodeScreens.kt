@@ -26,6 +26,7 @@ import app.colorx.actions.ColorActionsLambda
 import app.colorx.actions.ColorActionsSheet2
 import app.colorx.actions.DispatchLambda
 import app.colorx.actions.TagActionLambda
+import app.colorx.actions.TagSelectLambda
 import app.ui.color.ColorActions
 import app.ui.color.ScreenFrame
 import app.ui.color.asJava
@@ -100,7 +101,7 @@ object CodeScreens {
     /**
      * "tags/{code}" (brand@code): the colour's tags; a tag is switched on or off for the colour
      * with a click (TagActionLambda 4) and a new tag is made for it (TagActionLambda 3: at most 5
-     * tags without premium).
+     * tags without premium); "›" opens the tag's colours (TagSelectLambda 0: "tag_colors/{tag}").
      */
     @Composable
     @JvmStatic
@@ -117,12 +118,17 @@ object CodeScreens {
                 } else {
                     val tagged = containing.value as List<*>
                     for (tag in ArrayList(viewModel.tags)) {
-                        Text(
-                            (if (tagged.contains(tag)) "☑ " else "☐ ") + tag.name,
-                            modifier = Modifier.padding(6.dp).clickable {
-                                TagActionLambda(viewModel, item, tag, containing, 4).invoke()
-                            }
-                        )
+                        Row {
+                            Text(
+                                (if (tagged.contains(tag)) "☑ " else "☐ ") + tag.name,
+                                modifier = Modifier.padding(6.dp).clickable {
+                                    TagActionLambda(viewModel, item, tag, containing, 4).invoke()
+                                }
+                            )
+                            Text("›", modifier = Modifier.padding(6.dp).clickable {
+                                TagSelectLambda(asJava<V1.NavController>(navigator), tag.id, 0).invoke()
+                            })
+                        }
                     }
                     OutlinedTextField(
                         value = newName.value as String,

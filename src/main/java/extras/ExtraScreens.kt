@@ -25,7 +25,6 @@ import app.color.viewmodel.ColorViewModel
 import app.colorx.actions.ColorActionsSheet
 import app.colorx.actions.FavoriteResetAction
 import app.colorx.actions.FavoritesImport
-import app.colorx.actions.TagSelectLambda
 import app.colorx.actions.ViewModelLambda
 import app.ui.color.ColorActions
 import app.ui.color.ColorRow
@@ -43,8 +42,7 @@ object ExtraScreens {
     /**
      * "favorite": the favourite colours, one list or one section per tag; "⋮" opens the
      * favourites menu (ColorActionsSheet case 1: export, import and merge / overwrite, empty,
-     * group by tags / ungroup, cancel). Emptying asks first. A tag's heading opens its colours
-     * (TagSelectLambda 0: "tag_colors/{tag}").
+     * group by tags / ungroup, cancel). Emptying asks first.
      */
     @Composable
     @JvmStatic
@@ -68,9 +66,7 @@ object ExtraScreens {
                     Text(ColorActions.stringResource(R.string.favorite_empty_detail), modifier = Modifier.padding(10.dp))
                 } else if (grouped.value) {
                     for (tag in ArrayList(viewModel.tags)) {
-                        Text(tag.name, fontWeight = FontWeight.Bold, modifier = Modifier.padding(10.dp).clickable {
-                            TagSelectLambda(asJava<V1.NavController>(navController), tag.id, 0).invoke()
-                        })
+                        Text(tag.name, fontWeight = FontWeight.Bold, modifier = Modifier.padding(10.dp))
                         for (item in viewModel.getColorsByTag(tag)) {
                             ColorRow(item, viewModel.displayOptions, navController)
                         }

@@ -1,5 +1,6 @@
 package favorites
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
 import app.color.viewmodel.ColorViewModel
 import app.colorx.actions.FavoriteResetAction
@@ -26,7 +29,7 @@ object FavoriteActions {
 
     /**
      * "color_history": the colours viewed last (newest first), each opening its detail, or the
-     * empty text; "🗑" empties the history (FavoriteResetAction 1).
+     * empty text; "🗑" asks, and confirming empties the history (FavoriteResetAction 1, which closes the question).
      */
     @Composable
     @JvmStatic
@@ -41,7 +44,7 @@ object FavoriteActions {
     ) {
         val nav = navController as androidx.navigation.NavController
         val clearing = remember { mutableStateOf(false) }
-        val clear = { FavoriteResetAction(viewModel, clearing, 1).invoke(); Unit }
+        val clear = { clearing.value = true }
         ScreenFrame(title, hostState, drawer, listOf("🗑" to clear)) { modifier ->
             Column(modifier = modifier) {
                 if (viewModel.customizationItems.isEmpty()) {
@@ -49,6 +52,21 @@ object FavoriteActions {
                 }
                 for (item in ArrayList(viewModel.customizationItems)) {
                     ColorRow(item, viewModel.displayOptions, nav)
+                }
+            }
+        }
+        if (clearing.value) {
+            Dialog(onDismissRequest = { clearing.value = false }) {
+                Column(modifier = Modifier.background(Color.White).padding(10.dp)) {
+                    Text(ColorActions.stringResource(R.string.menu_history))
+                    Text(
+                        ColorActions.stringResource(R.string.btn_confirm),
+                        modifier = Modifier.padding(10.dp).clickable { FavoriteResetAction(viewModel, clearing, 1).invoke() }
+                    )
+                    Text(
+                        ColorActions.stringResource(R.string.btn_cancel),
+                        modifier = Modifier.padding(10.dp).clickable { clearing.value = false }
+                    )
                 }
             }
         }

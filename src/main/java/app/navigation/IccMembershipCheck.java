@@ -77,7 +77,7 @@ public final class IccMembershipCheck extends ContinuationImpl implements app.fu
             // after a denied profile.
             ColorUtils.rgbToCmykTransform = null;
             ColorUtils.cmykToRgbTransform = null;
-            ErrorNotifier.show(this.context, R.string.icc_init_error_not_member);
+            ErrorNotifier.show(this.context, R.string.icc_init_error_not_member, this.config.iccProfile);
         }
         return Unit.INSTANCE;
     }

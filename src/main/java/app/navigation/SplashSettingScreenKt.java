@@ -101,6 +101,8 @@ public abstract class SplashSettingScreenKt {
         // Keyed on a constant TRUE, so the effect is launched once while this composable stays in
         // the composition.
         T.e(new IccMembershipCheck(viewModel, null, context2), composerImpl, Boolean.TRUE);
+        // The in-app review request (from the fifth launch on), launched once like the check above.
+        T.e(new app.colorx.actions.InAppReviewAction(viewModel, null, context2), composerImpl, Boolean.TRUE);
         Object toolbar = composerImpl.G();
         // The toolbar state and the coroutine scope are remembered once, so recomposition keeps
         // the same instances.

@@ -752,6 +752,7 @@ public abstract class SearchSupport implements ItemProvider {
             ((KeyboardHolder) softKeyboard).hide();
         }
         CacheHolder cacheHolder = ColorViewModel.emptyCache;
+        // The query shown here is the user's own search (typed, or picked from the history): it is recorded.
         SearchResult searchResult = colorViewModel.search(query, true);
         composerImpl.startReplaceGroup(162452063);
         if (searchResult.code == -1) {

@@ -44,7 +44,7 @@ public final class PaywallContent extends Lambda implements Function2 {
      * The second state is stored in the second field and the first state in the third, so the
      * arguments are swapped relative to their order here.
      */
-    public PaywallContent(WindowManager windowManager, MutableState mutableState, MutableState mutableState2, r4.r_2 r_2Var, Function0 function0, int i) {
+    public PaywallContent(WindowManager windowManager, MutableState mutableState, MutableState mutableState2, app.billing.BillingViewModel r_2Var, Function0 function0, int i) {
         super(2);
         this.variant = 3;
         this.first = windowManager;
@@ -57,7 +57,7 @@ public final class PaywallContent extends Lambda implements Function2 {
     /**
      * The int parameter is ignored and the variant is forced to 0, the item-list body.
      */
-    public PaywallContent(B4.F_2 itemSource, Function1 onItemClick, int i, MutableState mutableState, StateLambda stateLambda, Function0 onClear) {
+    public PaywallContent(app.color.viewmodel.ColorViewModel itemSource, Function1 onItemClick, int i, MutableState mutableState, StateLambda stateLambda, Function0 onClear) {
         super(2);
         this.variant = 0;
         this.first = itemSource;
@@ -103,7 +103,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         composerImpl.S(250122094);
                         // The list is read as it is at composition time. An empty list draws no
                         // items and no clear icon.
-                        ArrayList items = ((B4.F_2) this.first).h;
+                        ArrayList items = ((app.color.viewmodel.ColorViewModel) this.first).getRecentSearches();
                         Iterator iterator = items.iterator();
                         m0.m_2 modifierCompanion;
                         Object empty;
@@ -227,7 +227,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         }
                         Z.T.b(controller, (Function1) effect, composerImpl);
                         W1.n_2 destination = (W1.n_2) this.fifth;
-                        h0.f_2 content = h0.g_2.c(-497631156, new ContentLambda(destination, 16, controller), composerImpl);
+                        h0.f_2 content = h0.g_2.c(-497631156, new ComposeContentLambda(destination, 16, controller), composerImpl);
                         D5.b_2.i(controller, (j0.g_2) this.third, content, composerImpl, 384);
                     }
                     return Unit.INSTANCE;
@@ -334,15 +334,15 @@ public final class PaywallContent extends Lambda implements Function2 {
                             composerImpl.p(false);
                         } else {
                             boolean purchaseInProgress = Intrinsics.areEqual(((MutableState) this.second).getValue(), bool);
-                            r4.r_2 billingManager = (r4.r_2) this.fourth;
+                            app.billing.BillingViewModel billingManager = (app.billing.BillingViewModel) this.fourth;
                             if (purchaseInProgress) {
                                 composerImpl.S(-1321900950);
-                                g1.r_2.h(new s4.a_2(billingManager, 0), composer, 0);
+                                g1.r_2.h(new billing.ui.BillingActionHandler(billingManager, 0), composer, 0);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.S(-1321900794);
-                                boolean pro = billingManager.f();
-                                T2.l_2 details = (T2.l_2) billingManager.f.d();
+                                boolean pro = billingManager.isPremium();
+                                T2.l_2 details = (T2.l_2) billingManager.billingLifecycle.subscriptionDetails.d();
                                 String onetimePrice = null;
                                 String monthly;
                                 if (details != null) {
@@ -381,7 +381,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                                     // are not loaded yet.
                                     monthly = "US$0.49";
                                 }
-                                T2.l_2 details2 = (T2.l_2) billingManager.g.d();
+                                T2.l_2 details2 = (T2.l_2) billingManager.billingLifecycle.oneTimeDetails.d();
                                 if (details2 != null) {
                                     T2.h_2 onetimeDetails = details2.a();
                                     if (onetimeDetails != null) {
@@ -390,8 +390,8 @@ public final class PaywallContent extends Lambda implements Function2 {
                                 }
                                 // The three callbacks differ only by the integer passed with the
                                 // billing manager.
-                                i1.a_2.f(pro, monthly, onetimePrice == null ? "US$4.99" : onetimePrice, new s4.a_2(billingManager, 1), new s4.a_2(billingManager, 2),
-                                        new s4.a_2(billingManager, 3), composer, 0);
+                                premium.PremiumBillingContent.content(pro, monthly, onetimePrice == null ? "US$4.99" : onetimePrice, new billing.ui.BillingActionHandler(billingManager, 1), new billing.ui.BillingActionHandler(billingManager, 2),
+                                        new billing.ui.BillingActionHandler(billingManager, 3), (Z.m_2) composer, 0);
                                 composerImpl.p(false);
                             }
                         }

@@ -26,7 +26,7 @@ public class Start {
             Thread.sleep(20);
             String now = View2.current() == null ? "" : View2.current().dump();
             same = now.equals(last) ? same + 1 : 0;
-            if (same >= 10 && !now.contains("LoadingDots")) return now;
+            if (same >= 25 && !now.contains("LoadingDots")) return now;
             last = now;
         }
         return last;
@@ -36,6 +36,7 @@ public class Start {
     public static MainActivity launch() {
         // A new process: the app's singletons start again (stored preferences stay).
         app.color.viewmodel.ColorViewModel.instance = null;
+        color.palette.PaintSliderState.CACHE.clear(); // the pickers' kept tab and H/S/L ranges
         Robolectric.setupContentProvider(InitializationProvider.class);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -50,6 +51,19 @@ public class Start {
             screen = settle();
         }
         return screen;
+    }
+
+    /** A phone where nothing was bought: no stored purchases, none at Play, billing starts again at the next launch. */
+    public static void notAMember() throws InterruptedException {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.data.AppDataStoreKt.getDataStore(context), (prefs, c2) -> {
+                    prefs.remove(app.billing.LocalPurchaseStore.Companion.getPREMIUM_KEY());
+                    prefs.remove(app.billing.LocalPurchaseStore.Companion.getSUBSCRIPTION_KEY());
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        T2.b_2.clearTestPurchases();
+        app.billing.BillingViewModel.instance = null;
     }
 
     /** Clicks the switch or checkbox that sits beside the text [label] (the nearest one around it). */

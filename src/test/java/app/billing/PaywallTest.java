@@ -1,0 +1,88 @@
+package app.billing;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.Purchase;
+import com.ellenex.colorx.Start;
+
+import composeview.View2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Job 20: the paywall from the Setting screen's premium row; Play (the stand-in) sells nothing, but restores what it holds. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    /** Drawer → Settings → the premium row ("Remove ads" while free): the paywall. */
+    private static String openPaywall() throws InterruptedException {
+        View2.current().click("☰");
+        Start.settle();
+        View2.current().click("Settings");
+        String settings = Start.settle();
+        assertTrue(settings, settings.contains("Remove ads"));
+        View2.current().click("Remove ads");
+        String paywall = Start.settle();
+        assertTrue(paywall, paywall.contains("Become a member"));
+        return paywall;
+    }
+
+    /** Drawer → Duram Paints → Brick Red: a colour's detail, whose schemes carry the ad slot. */
+    private static String colourDetail() throws InterruptedException {
+        View2.current().click("☰");
+        Start.settle();
+        View2.current().click("Duram Paints");
+        Start.settle();
+        View2.current().click("Brick Red");
+        return Start.settle();
+    }
+
+    /** Whether the members-only ICC profile (FOGRA39) is offered disabled. */
+    private static boolean membersOnlyRefused(String settings) {
+        int at = settings.indexOf("Text \"Coated FOGRA39.icc\"");
+        assertTrue(settings, at >= 0);
+        return settings.substring(at, settings.indexOf('\n', settings.indexOf('\n', at) + 1)).contains("[disabled]");
+    }
+
+    private static String billingLog() {
+        StringBuilder out = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BillingLifecycle")) out.append(item.msg).append('\n');
+        return out.toString();
+    }
+
+    @Test
+    public void buyingPremiumIsCancelledAndAPurchaseHeldByPlayIsRestored() throws Exception {
+        Start.notAMember();
+        Start.toMainScreen();
+        String detail = colourDetail();
+        assertTrue(detail, detail.contains("AdView"));
+        openPaywall();
+        // Buy: the flow reaches Play, which cancels it; the app stays free.
+        View2.current().click("Subscriptions are managed in Google Play");
+        Start.settle();
+        assertTrue(billingLog(), billingLog().contains("onPurchasesUpdated: User canceled the purchase"));
+        assertFalse(BillingViewModel.instance.isPremium());
+        View2.current().click("Become a member"); // back: the dialog closes
+        String settings = Start.settle();
+        assertTrue(settings, settings.contains("Remove ads") && !settings.contains("Become a member"));
+        assertTrue(settings, membersOnlyRefused(settings));
+
+        // Restore: Play now holds a premium purchase (the test's own call), and restoring through the paywall finds it.
+        T2.b_2.addTestPurchase("inapp", new Purchase("{\"orderId\":\"GPA.20\",\"packageName\":\"com.ellenex.colorx.duram\","
+                + "\"productId\":\"colorx_premium_01\",\"purchaseState\":1,\"purchaseToken\":\"tok20\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+        View2.current().click("Remove ads");
+        Start.settle();
+        View2.current().click("Contact the developer");
+        Start.settle();
+        View2.current().click("Become a member");
+        settings = Start.settle();
+        assertTrue(BillingViewModel.instance.isPremium());
+        assertTrue(settings, settings.contains("Premium") && !settings.contains("Remove ads"));
+        assertFalse(settings, membersOnlyRefused(settings));
+        detail = colourDetail();
+        assertTrue(detail, detail.contains("DR-101 Brick Red") && !detail.contains("AdView"));
+        Start.notAMember();
+    }
+}

@@ -1,0 +1,42 @@
+package app.colorx.actions;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.ellenex.colorx.Start;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Job 20 (review): the main screen asks Play for the in-app review flow from the fifth start on, not before. */
+@RunWith(RobolectricTestRunner.class)
+public class InAppReviewTest {
+    private static int reviewRequests() {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) if (item.msg.contains("requestInAppReview")) n++;
+        return n;
+    }
+
+    @Test
+    public void reviewIsRequestedFromTheFifthStart() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // A phone on which the app never started: the launch count is cleared.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(app.data.AppDataStoreKt.getDataStore(context), (prefs, c2) -> {
+                    prefs.remove(app.data.AppPreferences.Companion.getLaunchCountKey());
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        for (int start = 1; start <= 4; start++) {
+            Start.toMainScreen();
+            assertFalse("start " + start, reviewRequests() > 0);
+        }
+        Start.toMainScreen();
+        System.out.println("review requests on the fifth start: " + reviewRequests());
+        assertTrue(reviewRequests() > 0);
+    }
+}

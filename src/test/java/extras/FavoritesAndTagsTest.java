@@ -1,0 +1,143 @@
+package extras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ellenex.colorx.Start;
+
+import composeview.View2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 6 and 7: favourites kept over a restart, tags on a favourite, the free tag limit. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesAndTagsTest {
+
+    private static String open(String drawerItem) throws InterruptedException {
+        View2.current().click("☰");
+        Start.settle();
+        View2.current().click(drawerItem);
+        return Start.settle();
+    }
+
+    /** Favourites the colour [code] on its brand list (its heart: ♡ → ♥; a favourite already is taken out first). */
+    private static String favourite(String brand, String code) throws InterruptedException {
+        String screen = open(brand);
+        if (rowOf(screen, code).contains("♥")) {
+            Start.clickBeside(code, "♥");
+            Start.settle();
+        }
+        Start.clickBeside(code, "♡");
+        screen = Start.settle();
+        assertTrue(screen, rowOf(screen, code).contains("♥"));
+        assertTrue(screen, screen.contains("Snackbar \"" + brand + " " + code + "\""));
+        return screen;
+    }
+
+    /** The dump lines of the row holding [code], up to its heart. */
+    private static String rowOf(String screen, String code) {
+        int at = screen.indexOf("\"" + code + "\"");
+        int heart = screen.indexOf("Text \"♥\"", at), empty = screen.indexOf("Text \"♡\"", at);
+        int end = heart < 0 ? empty : empty < 0 ? heart : Math.min(heart, empty);
+        return screen.substring(at, end + 9);
+    }
+
+    @Test
+    public void favouritesAndTagsSurviveARestart() throws Exception {
+        Start.toMainScreen();
+        favourite("Duram Paints", "DR-101");
+        // The snackbar confirming the new favourite offers its tags.
+        View2.current().click("Edit tags");
+        String tags = Start.settle();
+        System.out.println("=== TAGS\n" + tags);
+        String name = "Kitchen" + System.nanoTime() % 1000;
+        View2.current().type("New tag", name);
+        Start.settle();
+        View2.current().click("Confirm");
+        tags = Start.settle();
+        System.out.println("=== TAGGED\n" + tags);
+        assertTrue(tags, tags.contains("☑ " + name));
+
+        // Free version: new tags are refused once there are five.
+        ShadowToast.reset();
+        for (int i = 0; i < 6 && ShadowToast.getLatestToast() == null; i++) {
+            View2.current().type("New tag", "Extra" + i);
+            Start.settle();
+            View2.current().click("Confirm");
+            tags = Start.settle();
+        }
+        System.out.println("=== LIMIT\n" + tags);
+        assertEquals("At most 5 tags without premium", ShadowToast.getTextOfLatestToast());
+        assertEquals(tags, 5, tags.split("[☑☐] ", -1).length - 1);
+
+        // The tag's colours ("›"), where it is renamed (✎).
+        Start.clickBeside("☑ " + name, "›");
+        Start.settle();
+        View2.current().click("✎");
+        Start.settle();
+        String renamed = "Hall" + name.substring(7);
+        View2.current().type("Rename tag", renamed);
+        Start.settle();
+        View2.current().click("Confirm");
+        String tagScreen = Start.settle();
+        System.out.println("=== RENAMED\n" + tagScreen);
+        assertTrue(tagScreen, tagScreen.contains("Text \"" + renamed + "\"") && tagScreen.contains("\"DR-101\""));
+
+        String faved = favourite("Norda Coatings", "NC-1010");
+        System.out.println("=== FAVED\n" + faved);
+
+        // A new process: the favourites and tags are read back from the store.
+        Start.launch();
+        Start.settle();
+        String favourites = open("Favourites");
+        System.out.println("=== FAVOURITES AFTER RESTART\n" + favourites);
+        assertTrue(favourites, favourites.contains("\"DR-101\"") && favourites.contains("\"NC-1010\""));
+
+        // Grouped by tags, the renamed tag heads DR-101.
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Group by tags");
+        String grouped = Start.settle();
+        System.out.println("=== GROUPED\n" + grouped);
+        int heading = grouped.indexOf("Text \"" + renamed + "\"");
+        assertTrue(grouped, heading > 0 && grouped.indexOf("\"DR-101\"", heading) > 0);
+        assertFalse(grouped, grouped.contains(name));
+
+        // Empty the favourites (asked first).
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Empty favourites");
+        Start.settle();
+        View2.current().click("Confirm");
+        String emptied = Start.settle();
+        System.out.println("=== EMPTIED\n" + emptied);
+        assertTrue(emptied, emptied.contains("No favourites yet"));
+
+        // Import and merge a favourites file in the export form (Base64 of {"tags":{..},"fav":[..],"launch":".."}).
+        java.io.File file = java.io.File.createTempFile("favorites", ".txt");
+        java.nio.file.Files.write(file.toPath(), codec.ResultUtils.encode("{\"tags\":{\"" + renamed + "\":[\"Duram Paints@DR-101\"]},"
+                + "\"fav\":[\"Duram Paints@DR-101\",\"Norda Coatings@NC-1010\"],\"launch\":\"0\"}").getBytes("UTF-8"));
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Import and merge");
+        Start.settle();
+        android.app.Activity activity = util.ErrorNotifier.findActivity(View2.current().getContext());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        Start.settle();
+        // The menu stays open over the import; closing it shows the list again.
+        View2.current().click("Cancel");
+        String imported = Start.settle();
+        System.out.println("=== IMPORTED\n" + imported);
+        assertTrue(imported, imported.contains("\"DR-101\"") && imported.contains("\"NC-1010\""));
+        // Still grouped by tags: the tag is back, heading DR-101.
+        heading = imported.indexOf("Text \"" + renamed + "\"");
+        assertTrue(imported, heading > 0 && imported.indexOf("\"DR-101\"", heading) > 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Canvas.
+package graphics;
+
+public class Graphics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's GraphicsLayer.
+package layers;
+
+public class DrawLayer {
+}
