@@ -33,13 +33,7 @@ public class ColorDetailTest {
         loaded(Start.toMainScreen());
         clearHistory();
 
-        // Drawer → Duram Paints → Brick Red.
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        String detail = Start.settle();
+        String detail = openBrickRed();
         System.out.println(detail);
         assertTrue(detail, detail.contains("Text \"DR-101 Brick Red #B5473A\""));
         String complementary = section(detail, "Complementary", "Split complementary");
@@ -72,6 +66,16 @@ public class ColorDetailTest {
         assertTrue(history, history.contains("Text \"DR-101\"") && history.contains("Text \"Brick Red\""));
     }
 
+    /** Drawer → Duram Paints → Brick Red; gives its detail screen. */
+    private static String openBrickRed() throws InterruptedException {
+        View2.current().click("☰");
+        Start.settle();
+        View2.current().click("Duram Paints");
+        Start.settle();
+        View2.current().click("Brick Red");
+        return Start.settle();
+    }
+
     /** Opens History from the drawer and gives the screen. */
     private static String history() throws InterruptedException {
         View2.current().click("☰");
@@ -100,12 +104,7 @@ public class ColorDetailTest {
     public void computedSchemeColourHasOnlyTheFreeSchemeAndHistoryKeepsTheNewestFirstOnce() throws Exception {
         loaded(Start.toMainScreen());
         clearHistory();
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        Start.settle();
+        openBrickRed();
         // Brick Red's complementary colour is computed (no paint within reach): its own detail, free scheme only.
         View2.current().click("#3BA9B5");
         String custom = Start.settle();

@@ -67,50 +67,45 @@ public class Start {
     }
 
     /** Clicks the switch or checkbox that sits beside the text [label] (the nearest one around it). */
-    @SuppressWarnings("unchecked")
     public static void toggle(String label) {
-        java.util.List<Node> path = new java.util.ArrayList<>();
-        if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Node toggle = firstToggle(path.get(i));
-            if (toggle != null) {
-                ((kotlin.jvm.functions.Function0<Object>) toggle.onClick).invoke();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("nothing to toggle beside \"" + label + "\"");
+        click(beside(label, Start::isToggle, "nothing to toggle beside \"" + label + "\""));
     }
 
     /** Whether the switch or checkbox beside the text [label] (the nearest one around it) is on. */
     public static boolean isChecked(String label) {
-        java.util.List<Node> path = new java.util.ArrayList<>();
-        if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
-        for (int i = path.size() - 1; i >= 0; i--) {
-            Node toggle = firstToggle(path.get(i));
-            if (toggle != null) return toggle.checked;
-        }
-        throw new IllegalArgumentException("nothing to toggle beside \"" + label + "\"");
+        return beside(label, Start::isToggle, "nothing to toggle beside \"" + label + "\"").checked;
     }
 
     /** Clicks the clickable node reading [target] that sits nearest beside the text [label] (e.g. the heart of one row). */
-    @SuppressWarnings("unchecked")
     public static void clickBeside(String label, String target) {
+        click(beside(label, n -> n.onClick != null && (target.equals(n.text) || target.equals(n.label)),
+                "no \"" + target + "\" to click beside \"" + label + "\""));
+    }
+
+    private static boolean isToggle(Node n) {
+        return n.checked != null && n.onClick != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(Node n) {
+        ((kotlin.jvm.functions.Function0<Object>) n.onClick).invoke();
+    }
+
+    /** The first node matching [wanted] under the nearest ancestor of the text [label] that holds one. */
+    private static Node beside(String label, java.util.function.Predicate<Node> wanted, String missing) {
         java.util.List<Node> path = new java.util.ArrayList<>();
         if (!pathTo(View2.current().getRoot(), label, path)) throw new IllegalArgumentException("no \"" + label + "\" on:\n" + View2.current().dump());
         for (int i = path.size() - 1; i >= 0; i--) {
-            Node hit = firstClickable(path.get(i), target);
-            if (hit != null) {
-                ((kotlin.jvm.functions.Function0<Object>) hit.onClick).invoke();
-                return;
-            }
+            Node hit = first(path.get(i), wanted);
+            if (hit != null) return hit;
         }
-        throw new IllegalArgumentException("no \"" + target + "\" to click beside \"" + label + "\"");
+        throw new IllegalArgumentException(missing);
     }
 
-    private static Node firstClickable(Node n, String text) {
-        if (n.onClick != null && (text.equals(n.text) || text.equals(n.label))) return n;
+    private static Node first(Node n, java.util.function.Predicate<Node> wanted) {
+        if (wanted.test(n)) return n;
         for (Node c : n.children) {
-            Node t = firstClickable(c, text);
+            Node t = first(c, wanted);
             if (t != null) return t;
         }
         return null;
@@ -142,15 +137,6 @@ public class Start {
         for (Node c : n.children) if (pathTo(c, text, path)) return true;
         path.remove(path.size() - 1);
         return false;
-    }
-
-    private static Node firstToggle(Node n) {
-        if (n.checked != null && n.onClick != null) return n;
-        for (Node c : n.children) {
-            Node t = firstToggle(c);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     @Test
