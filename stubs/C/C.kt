@@ -79,6 +79,11 @@ object Z_2 {
     @JvmStatic @Composable
     fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): LayoutPolicy =
         LayoutPolicy("Row", horizontalArrangement, verticalAlignment)
+
+    /** As a, with the composer and the changed bits passed by hand. */
+    @JvmStatic
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Z.m_2, changed: Int): LayoutPolicy =
+        LayoutPolicy("Row", horizontalArrangement, verticalAlignment)
 }
 
 /** Box: a = Box(modifier), e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

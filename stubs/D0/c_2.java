@@ -1,11 +1,17 @@
 // Stand-in for Jetpack Compose UI (see README): a class R8 merged from several libraries. Compose UI members: S = stringResource,
 // f = cached icon slot (and, as a method, navigation's PopulateVisibleList), j = Spacer(modifier), C = the Filled.Remove icon, H = the colourful slider's colours (D4), l = TextRange(start, end) packed;
-// kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount.
+// kotlinx.coroutines N = context plus context; okio s = checkOffsetAndCount. p = SkippableItem.
 package D0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class c_2 {
+    /** R8 merged an app screen here whose body is not in the tree (PaddedContentLambda case 0): a screen node. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object drawerState, Object navController, Object viewModel, Object group,
+                         Object listState, androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", modifier, null, null);
+    }
+
     /** An icon the app builds once and caches here. */
     public static z0.f_2 f;
     private static z0.f_2 remove;
@@ -56,5 +62,10 @@ public final class c_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): composes the item at index. */
+    public static void p(F.C_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        itemProvider.e(index, key, composer, 0);
     }
 }

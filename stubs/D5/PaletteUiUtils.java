@@ -21,6 +21,17 @@ public final class PaletteUiUtils {
         return filterIcon;
     }
 
+    /** R8 merged two app screens here whose bodies are not in the tree (PaddedContentLambda cases 1 and 3): a screen node. */
+    public static void b(androidx.compose.ui.Modifier modifier, Object drawerState, Object navController, Object viewModel, boolean first,
+                         boolean second, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", modifier, null, null);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, Object drawerState, Object navController, Object viewModel,
+                         java.util.List items, boolean flag, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Screen", modifier, null, null);
+    }
+
     public static z0.f_2 getCameraIcon() {
         if (camera == null) {
             z0.e_2 builder = new z0.e_2("Filled.CameraAlt", 24f, 24f, 24f, 24f, 0L, 0, false, 96);

@@ -37,11 +37,27 @@ public final class b_2 {
         app.ui.color.DialogHostPartsKt.LocalOwnersProvider(entry, holder, content, composer, changed);
     }
 
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent): every page composed. */
+    @SuppressWarnings("unchecked")
+    public static void f(G.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+                         Object nestedScroll, Object snapPosition, h0.f_2 pageContent, androidx.compose.runtime.Composer composer,
+                         int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, (androidx.compose.ui.Modifier) modifier, null,
+                (kotlin.jvm.functions.Function4) pageContent, composer, 0, (modifier == null ? 2 : 0) | 4);
+    }
+
     /** Icons.Filled.Info */
     public static z0.f_2 P() {
         if (info == null) {
             info = new z0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return info;
+    }
+
+    /** SaveableStateProvider step of the navigation host: composes content, whose saved state the holder keeps. */
+    public static void s(j0.g_2 holder, h0.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -6,6 +6,16 @@ public class t_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
         super(id, uptimeMillis, position, pressed, previousPosition, previousPressed);
     }
 
+    /** The change as this name (itself when it is one). */
+    public static t_2 of(androidx.compose.ui.input.pointer.PointerInputChange c) {
+        return c instanceof t_2 ? (t_2) c : new t_2(c.getId(), c.getUptimeMillis(), c.getPositionValue(), c.getPressed(), c.getPreviousPositionValue(), c.getPreviousPressed());
+    }
+
+    /** position, packed */
+    public long getC() {
+        return getPositionValue();
+    }
+
     /** consume() */
     public void a() {
         consume();

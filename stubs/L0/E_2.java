@@ -22,6 +22,10 @@ public class E_2 {
         public Object d;
     }
 
+    /** forceRemeasure: nothing is measured here. */
+    public void k() {
+    }
+
     public boolean F() {
         return owner != null;
     }

@@ -3,7 +3,7 @@ package M0;
 
 import android.content.Context;
 
-public class o0_2 extends composeview.View2 {
+public class o0_2 extends app.view.View2 {
     public o0_2(Context context) {
         super(context);
     }

@@ -7,6 +7,9 @@ public final class a_2 {
     /** The lazily built Icons.Filled.Clear the callers cache here. */
     public static z0.f_2 b;
 
+    /** The lazily built Icons.Outlined.Delete the callers cache here. */
+    public static z0.f_2 e;
+
     /** createNavController: a NavHostController with the composable and dialog navigators. */
     public static V1.D_2 j(Context context) {
         return new V1.D_2(context);

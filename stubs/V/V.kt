@@ -27,6 +27,10 @@ object l3_2 {
     fun a(style: TextStyle, content: @Composable () -> Unit) =
         CompositionLocalProvider(LocalTextStyle provides style, content = content)
 
+    /** As a, with the composer and the changed bits passed by hand. */
+    @JvmStatic
+    fun a(style: TextStyle, content: h0.f_2, composer: Z.m_2, changed: Int) = composeWith(composer) { a(style, asContent(content)) }
+
     @JvmStatic @Composable
     fun b(
         text: String?, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
@@ -126,6 +130,13 @@ object w_2 {
         elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
         content: @Composable RowScope.() -> Unit
     ) = androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled, content)
+
+    /** As l, with the composer and the change/default bits passed by hand. */
+    @JvmStatic
+    fun l(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, default: Int
+    ) = composeWith(composer as Z.m_2) { l(onClick, modifier, enabled || default and 4 != 0, shape, colors, elevation, border, contentPadding, interactionSource, content) }
 }
 
 /** SnackbarHostState; the app also knows it as a host/toolbar state. */
@@ -298,6 +309,15 @@ object P2_2 {
         selected: Boolean, onClick: () -> Unit, modifier: Modifier?, flag: Boolean, text: (@Composable () -> Unit)?,
         icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?
     ) = androidx.compose.material3.Tab(selected, onClick, modifier ?: Modifier, true, text, icon)
+
+    /** As b, with the composer and the changed bits passed by hand. */
+    @JvmStatic
+    fun b(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, flag: Boolean, text: h0.f_2?, icon: Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+        selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?, composer: Z.m_2, changed: Int
+    ) = composeWith(composer) {
+        b(selected, onClick, modifier, flag, text?.let { asContent(it) }, icon?.let { asContent(it) }, selectedContentColor, unselectedContentColor, interactionSource)
+    }
 
     /** TabBaselineLayout(text, icon): the tab's text, then its icon. */
     @JvmStatic

@@ -9,4 +9,8 @@ object v_2 {
     /** getString(id): the string resource in the current locale. */
     @JvmStatic @Composable
     fun e(id: Int): String = LocalContext.current.resources.getString(id)
+
+    /** As e, with the composer passed by hand. */
+    @JvmStatic
+    fun e(id: Int, composer: Z.m_2): String = D0.c_2.S(id, composer)
 }

@@ -11,6 +11,9 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 public abstract class a_2 extends CertificateChainCleaner {
     public abstract List<Certificate> h(String hostname, List<Certificate> chain) throws SSLPeerUnverifiedException;
 
+    /** The cached Icons.Filled.ZoomOut vector. */
+    public static z0.f_2 c;
+
     /** The cached Icons.Outlined.Email vector. */
     public static z0.f_2 d_4;
 

@@ -12,6 +12,10 @@ public class a_2 extends ranges.FloatSpan {
         this.b = endInclusive;
     }
 
+    public final boolean a(Comparable value) {
+        return a(((Number) value).floatValue());
+    }
+
     public final boolean a(float value) {
         return contains(value);
     }

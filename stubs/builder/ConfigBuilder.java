@@ -2,7 +2,7 @@
 // default request options, state = the loader options.
 package builder;
 
-public final class ConfigBuilder {
+public class ConfigBuilder {
     public final android.content.Context context;
     public final store.ConfigStore store = new store.ConfigStore();
     public final state.ConfigState state = new state.ConfigState();

@@ -8,4 +8,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) completion);
     }
+
+    public final Continuation<Object> completion() {
+        return getCompletion();
+    }
 }

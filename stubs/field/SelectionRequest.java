@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's ImeAction, boxed: the action id.
 package field;
 
-public final class SelectionRequest {
+public class SelectionRequest {
     public final int id;
 
     public SelectionRequest(int id) {

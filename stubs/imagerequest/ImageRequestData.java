@@ -4,7 +4,7 @@ package imagerequest;
 import android.content.Context;
 import java.util.Map;
 
-public final class ImageRequestData {
+public class ImageRequestData {
     public final Context context;
     public final Parameters parameters;
     public final policies.CachePolicies memoryCachePolicy;

@@ -10,4 +10,9 @@ public class r_2 {
 
     public void n() {
     }
+
+    /** Positions are not computed here, so a popup can always be shown. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

@@ -19,4 +19,12 @@ public final class a_2 {
     /** DrawScope.drawPath(path, brush, alpha, style, blendMode) with defaults: nothing is drawn here. */
     public static void l(L0.G_2 drawScope, t0.i_2 path, t0.T brush, float alpha, Object style, int mask) {
     }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, cap, ...) with defaults: nothing is drawn here. */
+    public static void j(v0.d_2 drawScope, t0.p_2 brush, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+    }
+
+    /** DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style, ...) with defaults: nothing is drawn here. */
+    public static void o(v0.d_2 drawScope, t0.p_2 brush, long topLeft, long size, long cornerRadius, v0.h_2 style, int mask) {
+    }
 }

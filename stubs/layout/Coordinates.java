@@ -3,4 +3,9 @@ package layout;
 
 public interface Coordinates {
     long localToRoot(long relativeToLocal);
+
+    /** Coordinates handed out here belong to placed nodes. */
+    default boolean isAttached() {
+        return true;
+    }
 }

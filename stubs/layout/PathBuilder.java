@@ -18,4 +18,9 @@ public class PathBuilder extends w.B0_2 {
         reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
+
+    public final PathBuilder reflectiveCurveTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+        return this;
+    }
 }

@@ -88,4 +88,5 @@ object LocalThemeColors { @JvmField val local = themeColorsLocal }
 val contentColorLocal = staticCompositionLocalOf<Any?> { androidx.compose.ui.graphics.Color.Black }
 
 object ThemeStyles { @JvmField val localContentColor = contentColorLocal }
-object LocalColors { @JvmField val contentColor = contentColorLocal }
+/** The colour scheme local as the ICC settings read it (its contentColor). */
+object LocalColors { @JvmField val contentColor = themeColorsLocal }

@@ -3,7 +3,7 @@ package memcache;
 
 import java.util.Map;
 
-public final class CacheKey {
+public class CacheKey {
     public final String key;
     public final Map<?, ?> extras;
 

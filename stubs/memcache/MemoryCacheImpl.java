@@ -41,7 +41,7 @@ public final class MemoryCacheImpl {
     }
 
     /** Bitmaps by key, held weakly; callers lock this object while reading entries. */
-    public static final class WeakCache {
+    public static class WeakCache {
         public final LinkedHashMap<CacheKey, ArrayList<WeakEntry>> entries = new LinkedHashMap<>();
         public int operationCount;
 

@@ -7,4 +7,21 @@ public abstract class ModifierNode extends ui.ModifierNode {
     public int childKindSet;
     public ModifierNode next;
     public ModifierNode sibling;
+
+    public int getKinds() {
+        return kindSet;
+    }
+
+    public int getChildKinds() {
+        return childKindSet;
+    }
+
+    /** The next node: in a chain its successor, among a node's delegates the next delegate. */
+    public ModifierNode getChild() {
+        return next != null ? next : sibling;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

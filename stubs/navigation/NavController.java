@@ -7,4 +7,9 @@ public class NavController extends androidx.navigation.NavController {
     public NavController(Context context) {
         super(context);
     }
+
+    /** addEntryToBackStack(destination, args, entry, restored entries): the entry's route goes back on the stack. */
+    public void navigate(androidx.navigation.NavDestination destination, android.os.Bundle args, androidx.navigation.NavBackStackEntry entry, java.util.List<?> restored) {
+        navigate(entry.route);
+    }
 }

@@ -4,6 +4,10 @@ package node;
 public class DelegatingNode extends modifier.ModifierNode {
     public modifier.ModifierNode child;
 
+    public modifier.ModifierNode getDelegate() {
+        return child;
+    }
+
     public <T extends modifier.ModifierNode> T delegate(T node) {
         node.sibling = child;
         child = node;

@@ -56,4 +56,9 @@ public final class PaletteUiUtils {
         String text = D0.c_2.S(com.ellenex.colorx.duram.R.string.icc_setting_restart_notify, composer);
         V.l3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
     }
+
+    /** Icons.Filled.FilterList (D5.PaletteUiUtils.O). */
+    public static z0.f_2 getFilterIcon() {
+        return D5.PaletteUiUtils.O();
+    }
 }

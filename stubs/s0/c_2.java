@@ -16,6 +16,16 @@ public final class c_2 {
         return geometry.Offset.getY(packed);
     }
 
+    /** minus */
+    public static long h(long a, long b) {
+        return units.OffsetPacking.pack(d(a) - d(b), e(a) - e(b));
+    }
+
+    /** plus */
+    public static long i(long a, long b) {
+        return units.OffsetPacking.pack(d(a) + d(b), e(a) + e(b));
+    }
+
     public static long j(long packed, float factor) {
         return units.OffsetPacking.pack(d(packed) * factor, e(packed) * factor);
     }

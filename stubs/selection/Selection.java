@@ -12,6 +12,8 @@ public class Selection extends FieldSelectionManager {
     public textfield.FocusState focusState;
     public final runtime.MutableState editable;
     public platform.Clipboard clipboard;
+    public Object start;
+    public Object end;
 
     public Selection(runtime.MutableState editable) {
         this.editable = editable;

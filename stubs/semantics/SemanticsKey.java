@@ -8,6 +8,10 @@ public class SemanticsKey {
         this.name = name;
     }
 
+    public void set(SemanticsConfig config, Object value) {
+        config.put(this, value);
+    }
+
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;

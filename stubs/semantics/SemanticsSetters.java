@@ -7,6 +7,11 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
+    /** getTextLayoutResult action on config. */
+    public static void addLayoutAction(SemanticsConfig config, Object action) {
+        config.put(ActionKeys.getTextLayoutResult, new LabeledAction(null, action));
+    }
+
     public static void apply(Dispatcher receiver, Object value) {
         receiver.set(key, value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI (see README): a boxed TextRange (packed value).
 package text;
 
-public final class TextRangeValue {
+public class TextRangeValue {
     public final long packed;
 
     public TextRangeValue(long packed) {

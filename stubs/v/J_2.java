@@ -7,4 +7,12 @@ public class J_2 {
     public J_2(U4.e_2 sizeAnimationSpec) {
         this.b = sizeAnimationSpec;
     }
+
+    /** SizeTransform(clip, sizeAnimationSpec). */
+    public boolean clip = true;
+
+    public J_2(boolean clip, U4.e_2 sizeAnimationSpec) {
+        this(sizeAnimationSpec);
+        this.clip = clip;
+    }
 }

@@ -9,6 +9,12 @@ import androidx.compose.animation.core.AnimationSpec
 open class k_2<S> : androidx.compose.animation.AnimatedContentTransitionScope<S> {
     /** targetSizeMap: the measured size (a State of g1.j) of each target state. */
     @JvmField val d = t.y_2<Any?, Any?>()
+
+    /** initialState (a) and targetState (c) of the change under way. */
+    @JvmField var initialState: Any? = null
+    @JvmField var targetState: Any? = null
+    fun a(): Any? = initialState
+    fun c(): Any? = targetState
 }
 
 /** a = fadeIn(spec), b = fadeOut(spec). */

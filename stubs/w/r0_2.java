@@ -7,9 +7,20 @@ public class r0_2 {
     public final k0.v_2<Object> i = new k0.v_2<>();
     public final k0.v_2<Object> j = new k0.v_2<>();
 
+    /** transitionState (c() = the current state) and the target state, under their R8 names. */
+    public final State a = new State();
+    public final Z.r0_2 d;
+
+    public final class State {
+        public Object c() {
+            return currentState.getValue();
+        }
+    }
+
     public r0_2(Object initialState) {
         this.currentState = new Z.r0_2(initialState);
         this.targetState = new Z.r0_2(initialState);
+        this.d = targetState;
     }
 
     /** animateTo(targetState): the transition is at its target at once. */

@@ -15,6 +15,16 @@ public class OverflowMenuPresenter {
         this.view = view;
     }
 
+    /** The presenter of the menu view shown in an action bar view, or null before a menu is shown there. */
+    public static OverflowMenuPresenter of(android.view.ViewGroup bar) {
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ActionMenuView) {
+                return new OverflowMenuPresenter((ActionMenuView) bar.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
     public boolean isOverflowMenuShowing() {
         return view.isOverflowMenuShowing();
     }

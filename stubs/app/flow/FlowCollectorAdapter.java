@@ -17,6 +17,11 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override
+    public Object f(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return collector.emit(value, continuation);
+    }
+
+    @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return collector.emit(value, continuation);
     }

@@ -8,6 +8,8 @@ public final class ArgbChannels {
     /** The consent panel: white, with black text. */
     public static final long panelColor = t0.u_2.f;
     public static final long textColor = t0.u_2.b;
+    /** Color.Black, the fill of the Material icons. */
+    public static final long iconFill = t0.u_2.b;
     public final long value;
 
     /** Alpha of a packed colour (sRGB ARGB in the high 32 bits), 0..1. */

@@ -2,8 +2,8 @@
 // position, whose flow holds the nearest range of pages around the current page.
 package app.pager;
 
-public class Callback {
-    public final Range rangeState = new Range();
+public class Callback extends PagerController {
+    public final Range rangeState = scrollPosition.rangeState;
 
     public static class Range {
         public int currentPage;

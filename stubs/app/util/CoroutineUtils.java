@@ -6,6 +6,19 @@ public final class CoroutineUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceAtLeast */
+    public static float clamp(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
     public static long packInts(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
@@ -48,5 +61,34 @@ public final class CoroutineUtils {
                 return kotlin.Unit.INSTANCE;
             }, null);
         }
+    }
+
+    private static z0.f_2 arrowIcon;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the chevron of a menu row that opens something. */
+    public static z0.f_2 getArrowIcon() {
+        if (arrowIcon == null) {
+            z0.e_2 builder = new z0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            w.B0_2 path = new w.B0_2().h(8.59f, 16.59f).f(13.17f, 12f).f(8.59f, 7.41f).f(10f, 6f).g(6f, 6f).g(-6f, 6f).a();
+            z0.e_2.a(builder, path.i, new app.graphics.T(t0.u_2.b));
+            arrowIcon = builder.b();
+        }
+        return arrowIcon;
+    }
+
+    /** The colour editor's channel section: the RGB, HSL and CMYK slider groups, each telling its listener. */
+    public static void showItemsSection(androidx.compose.ui.Modifier modifier, V.g0_2 drawer, com.ellenex.colorx.ui.model.ShowItems showItems,
+            int[] rgb, kotlin.jvm.functions.Function0 onRgb, int[] hsl, kotlin.jvm.functions.Function0 onHsl, int[] cmyk,
+            kotlin.jvm.functions.Function0 onCmyk, kotlin.jvm.functions.Function1 onColor, androidx.compose.runtime.Composer composer, int changed) {
+        intSliderRow(rgb, onRgb, composer, 0);
+        intSliderColumn(hsl, onHsl, composer, 0);
+        intSliderBox(cmyk, onCmyk, composer, 0);
+    }
+
+    /** The colour screen's body under its screen name: the channel section (showItemsSection). */
+    public static void ColorScreen(androidx.compose.ui.Modifier modifier, V.g0_2 drawer, com.ellenex.colorx.ui.model.ShowItems showItems,
+            int[] rgb, kotlin.jvm.functions.Function0 onRgb, int[] hsl, kotlin.jvm.functions.Function0 onHsl, int[] cmyk,
+            kotlin.jvm.functions.Function0 onCmyk, kotlin.jvm.functions.Function1 onColor, androidx.compose.runtime.Composer composer, int changed) {
+        showItemsSection(modifier, drawer, showItems, rgb, onRgb, hsl, onHsl, cmyk, onCmyk, onColor, composer, changed);
     }
 }

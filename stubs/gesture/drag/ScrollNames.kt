@@ -5,4 +5,7 @@ package gesture.drag
 typealias Y_2 = androidx.compose.foundation.gestures.Orientation
 typealias V_2 = androidx.compose.foundation.gestures.FlingBehavior
 
-interface u0_2
+interface u0_2 {
+    /** scroll(priority, block): runs block in a scroll scope (scrolling is not animated here). */
+    suspend fun c(priority: x.h0_2, block: suspend (c0_2) -> Unit) = block(androidx.compose.foundation.gestures.a_2.a)
+}

@@ -16,9 +16,20 @@ public final class StartupHelper {
     public static final SingletonLock lock = new SingletonLock(31);
     public static volatile StartupHelper instance;
     public final Application application;
+    /** Set once ads may be loaded; loadRequested is set before load(). */
+    public boolean canLoad;
+    public boolean loadRequested;
 
     public StartupHelper(Application application) {
         this.application = application;
+    }
+
+    /** Loads the native ads (NativeAdManager skips the load when one is in flight). */
+    public final void load() {
+        ads.consent.NativeAdManager manager = ads.consent.NativeAdManager.instance;
+        if (manager != null) {
+            manager.loadNativeAds();
+        }
     }
 
     public final void onForeground(Activity activity, Settings settings) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
  * actionGroup is a slot that holds nothing of its own.
  */
 public final class ColorActions {
+    /** Icons.Filled.CardMembership, built once by the app bar that shows it. */
+    public static vector.ImageVector cardMembershipIcon;
+
     private ColorActions() {
     }
 

@@ -6,9 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -16,10 +19,14 @@ import actions.LinkTarget
 import actions.PageTarget
 import actions.ShareTarget
 import app.color.viewmodel.ColorViewModel
+import app.colorx.actions.ColorActionsLambda
+import app.colorx.actions.ColorActionsSheet2
 import app.navigation.NavBarContent
 import app.ui.color.ColorActions
 import app.ui.color.ColorPreviewPage
 import app.ui.color.ScreenFrame
+import app.ui.color.asJava
+import capture.CapturableKt
 import com.ellenex.colorx.duram.R
 import material.DrawerHandle
 import material.HostState
@@ -81,14 +88,25 @@ object DetailScreens {
         val parts = code.split("@")
         val color = if (parts.size == 2) viewModel.findColorByCode(parts[0].trim(), parts[1].trim()) else null
         val context = LocalContext.current
-        ScreenFrame(parts.last(), hostState, drawerHandle) { modifier ->
+        // "⇪" opens the save/share sheet (ColorActionsSheet2 1); the preview is captured for it (ColorActionsLambda 2).
+        val controller = remember { G4.ExportTarget() }
+        val sheet = remember { mutableStateOf(false) }
+        val share = remember { mutableStateOf(false) }
+        ScreenFrame(parts.last(), hostState, drawerHandle, if (color == null) emptyList() else listOf("⇪" to { sheet.value = true })) { modifier ->
             if (color == null) {
                 Text(ColorActions.stringResource(R.string.no_color), modifier = modifier)
             } else {
                 val pagerState = rememberPagerState(initialPage = 1, pageCount = { 2 })
-                HorizontalPager(state = pagerState, modifier = modifier) { page ->
-                    ColorPreviewPage(page, viewModel, color, navController, context)
+                CapturableKt.Capturable(controller, modifier, remember(color) { ColorActionsLambda(context, color, asJava<Z.r0_2>(share)) }) {
+                    HorizontalPager(state = pagerState) { page ->
+                        ColorPreviewPage(page, viewModel, color, navController, context)
+                    }
                 }
+            }
+        }
+        if (sheet.value) {
+            ModalBottomSheet(onDismissRequest = { sheet.value = false }) {
+                ColorActionsSheet2(asJava<Z.MutableValue<*>>(sheet), controller, asJava<Z.MutableValue<*>>(share)).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -4,7 +4,7 @@ package filter;
  * Filter of a colour list: the selected group and the hue, saturation and lightness ranges (each a
  * state holding a closed float range), read by TagActionLambda case 1.
  */
-public final class FilterState {
+public class FilterState {
     public final Z.r0_2 group;
     public final Z.r0_2 hueRange;
     public final Z.r0_2 saturationRange;

@@ -24,6 +24,10 @@ public final class ConsentCallback implements Function0<Unit> {
             appOpenAds.loadAd();
         }
         NativeAdManager nativeAds = NativeAdManager.instance;
+        if (nativeAds == null && owner instanceof android.app.Activity) {
+            // The native-ad manager starts with the ads; its house ads fill the slots while nothing is served.
+            nativeAds = NativeAdManager.instance = new NativeAdManager((com.ellenex.colorx.ColorxApp) ((android.app.Activity) owner).getApplication());
+        }
         if (nativeAds != null) {
             nativeAds.started = true;
             nativeAds.loadNativeAds();

@@ -20,6 +20,16 @@ public final class ColorErrorMessages {
         return isChinese ? "\u5168\u90e8" : "All";
     }
 
+    /** The slider reset's choice: the "all" choice. */
+    public static String message() {
+        return allLabel();
+    }
+
+    /** The brand filter's "any brand" choice: the "all" choice. */
+    public static String getANY_BRAND() {
+        return allLabel();
+    }
+
     /** The first tab of the search results: the "all" choice. */
     public static String leadingLabel() {
         return allLabel();

@@ -140,4 +140,72 @@ public class FavoritesAndTagsTest {
         heading = imported.indexOf("Text \"" + renamed + "\"");
         assertTrue(imported, heading > 0 && imported.indexOf("\"DR-101\"", heading) > 0);
     }
+
+    /** Job 6: the favourites sheet exports a favourite and its tag, empties them, and imports the export back. */
+    @Test
+    public void exportEmptyAndImportBack() throws Exception {
+        Start.toMainScreen();
+        favourite("Duram Paints", "DR-103");
+        View2.current().click("Edit tags");
+        String tags = Start.settle();
+        System.out.println("=== TAGS\n" + tags);
+        // A new tag, or with five already (the free limit), the first one not ticked.
+        java.util.regex.Matcher free = java.util.regex.Pattern.compile("Text \"☐ ([^\"]+)\"").matcher(tags);
+        String name = "Trip" + System.nanoTime() % 1000;
+        if (tags.split("[☑☐] ", -1).length - 1 >= 5 && free.find()) {
+            name = free.group(1);
+            View2.current().click("☐ " + name);
+        } else {
+            View2.current().type("New tag", name);
+            Start.settle();
+            View2.current().click("Confirm");
+        }
+        tags = Start.settle();
+        assertTrue(tags, tags.contains("☑ " + name));
+
+        // Export through the favourites menu into the file the document picker answers with.
+        open("Favourites");
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Export favourites");
+        Start.settle();
+        android.app.Activity activity = util.ErrorNotifier.findActivity(View2.current().getContext());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acolorx-favorites.json");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        Start.settle();
+        String json = codec.ResultUtils.decode(file.toString("UTF-8"));
+        System.out.println("=== EXPORTED\n" + json);
+        com.google.gson.JsonObject root = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+        assertTrue(json, root.getAsJsonArray("fav").contains(new com.google.gson.JsonPrimitive("Duram Paints@DR-103")));
+        assertTrue(json, root.getAsJsonObject("tags").getAsJsonArray(name).contains(new com.google.gson.JsonPrimitive("Duram Paints@DR-103")));
+
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Empty favourites");
+        Start.settle();
+        View2.current().click("Confirm");
+        String emptied = Start.settle();
+        assertTrue(emptied, emptied.contains("No favourites yet"));
+
+        // Import and merge the exported bytes, then group by tags: the tag heads DR-103 again.
+        View2.current().click("⋮");
+        Start.settle();
+        View2.current().click("Import and merge");
+        Start.settle();
+        picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(file.toByteArray()));
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        Start.settle();
+        View2.current().click("Group by tags");
+        String imported = Start.settle();
+        System.out.println("=== IMPORTED\n" + imported);
+        int heading = imported.indexOf("Text \"" + name + "\"");
+        assertTrue(imported, heading > 0 && imported.substring(heading, imported.indexOf("Text \"#\"", heading)).contains("\"DR-103\""));
+    }
 }

@@ -1,6 +1,7 @@
 package options;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A brand unchecked in the drawer: the app's own suspend lambda runs in the view model's scope, and the next start leaves the brand unselected. */
+/** A brand unchecked in the drawer: the app's own suspend lambda runs in the view model's scope, and the next start leaves the brand unselected and out of search results. */
 @RunWith(RobolectricTestRunner.class)
 public class HiddenBrandsTest {
     @Test
@@ -41,5 +42,8 @@ public class HiddenBrandsTest {
         for (BrandGroup group : ViewModelStart.start(app).brandGroups) {
             assertEquals(group.getBrandEn(), !group.getBrandEn().equals("Norda Coatings"), group.getSelected().getValue());
         }
+        // Searching a hidden brand's code finds nothing of that brand.
+        color.palette.SearchResult found = ColorViewModel.instance.search("NC-1010", false);
+        assertTrue(found.sameColors + " " + found.similarColors, java.util.stream.Stream.concat(found.sameColors.stream(), found.similarColors.stream()).noneMatch(c -> c.getBrandEn().equals("Norda Coatings")));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity-compose (see README): setContent puts the host view composeview.View2
 // in the activity; BackHandler adds an OnBackPressedCallback to the activity's dispatcher while it
 // is composed; rememberLauncherForActivityResult registers the contract with the activity's result
-// registry and hands results to the latest callback.
+// registry once and hands results to the latest callback, through the latest contract.
 @file:JvmName("ActivityComposeKt")
 
 package androidx.activity.compose
@@ -91,12 +91,21 @@ class LauncherRegistration(val launcher: d.h_2) : RememberObserver {
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): d.h_2 {
     val owner = LocalActivityResultRegistryOwner.current
         ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    val latest = remember { arrayOfNulls<Any>(1) }
+    val latest = remember { arrayOfNulls<Any>(2) }
     latest[0] = onResult
-    val registration = remember(contract) {
+    latest[1] = contract
+    // As the real one: one key and one registration while composed, and the latest contract does the
+    // work, so a contract made anew at each recomposition does not drop a result under way.
+    val registration = remember {
         val key = UUID.randomUUID().toString()
-        val served = owner.activityResultRegistry.register(key, contract) { result ->
-            (latest[0] as (O) -> Unit)(result)
+        val current = object : ActivityResultContract<Any?, Any?>() {
+            fun latest() = latest[1] as ActivityResultContract<Any?, Any?>
+            override fun createIntent(context: Context, input: Any?): android.content.Intent = latest().createIntent(context, input)
+            override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = latest().parseResult(resultCode, intent)
+            override fun getSynchronousResult(context: Context, input: Any?) = latest().getSynchronousResult(context, input)
+        }
+        val served = owner.activityResultRegistry.register(key, current) { result ->
+            (latest[0] as (O) -> Unit)(result as O)
         }
         LauncherRegistration(d.h_2(served as androidx.activity.result.ActivityResultLauncher<Any?>,
             contract as ActivityResultContract<Any?, *>))

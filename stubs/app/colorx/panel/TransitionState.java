@@ -4,6 +4,8 @@ package app.colorx.panel;
 public class TransitionState {
     public final Z.r0_2 currentState;
     public final Z.r0_2 targetState;
+    /** Whether the change under way goes back (a pop), so the outgoing content is drawn on top. */
+    public final Z.r0_2 reversed = new Z.r0_2(false);
 
     public TransitionState(Object initialState) {
         this.currentState = new Z.r0_2(initialState);

@@ -8,4 +8,8 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
     public Continuation2(Continuation<?> completion) {
         super((Continuation<Object>) completion);
     }
+
+    public final Continuation<Object> completion() {
+        return getCompletion();
+    }
 }

@@ -77,9 +77,19 @@ public final class AppOpenAdManager extends AndroidViewModel {
         }
     };
 
-    /** Ads are off for premium users and subscribers. */
+    /**
+     * Ads are off for premium users and subscribers. At a process start Play has not answered yet,
+     * so the purchases kept in the preferences decide.
+     */
     public final boolean isAdsDisabled() {
-        return BillingViewModel.getInstance(application).isPremium();
+        BillingViewModel billing = BillingViewModel.getInstance(application);
+        try {
+            return billing.isPremium()
+                    || kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.localPurchaseStore.loadLocalPremium(c)) != null
+                    || kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> billing.localPurchaseStore.loadLocalSubscription(c)) != null;
+        } catch (InterruptedException e) {
+            return billing.isPremium();
+        }
     }
 
     private AppOpenAdManager(Application application) {

@@ -34,4 +34,13 @@ object ColorPickerComposables {
     fun ChannelRow(modifier: Modifier, channel: ColorChannel) {
         app.compat.NativeAdLayout.LabeledSliderColor(channel.label, modifier, channel.value, channel.max, Color(channel.color.toULong()), channel.onChange)
     }
+
+    /** A colour bar: [content] in a column whose children sit at [alignment]; [value] of [max] is the part it stands for. */
+    @Composable
+    @JvmStatic
+    fun ColorBar(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal, value: Float, max: Float, content: @Composable () -> Unit) {
+        Column(modifier, horizontalAlignment = alignment) {
+            content()
+        }
+    }
 }

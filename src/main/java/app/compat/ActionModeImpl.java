@@ -52,16 +52,16 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
             return;
         }
         if (this.owner.deferDestroyMode) {
-            this.owner.deferredMode = this;
-            this.owner.deferredCallback = callback;
+            this.owner.animatorListener = this;
+            this.owner.insetsAnimation = callback;
         } else {
             this.callback.e(this);
         }
         this.callback = null;
         this.owner.animateToMode(false);
         ActionBarContextView actionBarContextView = this.owner.contextView;
-        if (actionBarContextView.s == null) {
-            actionBarContextView.e();
+        if (actionBarContextView != null) {
+            actionBarContextView.closeMode();
         }
         this.owner.overlayLayout.setHideOnContentScrollEnabled(this.owner.hideOnContentScroll);
         this.owner.actionMode = null;
@@ -124,7 +124,7 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
 
     @Override
     public final boolean isTitleOptional() {
-        return this.owner.contextView.A;
+        return this.owner.contextView.isTitleOptional();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ActionModeImpl extends BaseActionMode implements MenuCallback
         OverflowMenuPresenter presenter;
         if (this.callback != null) {
             this.invalidate();
-            presenter = this.owner.contextView.l;
+            presenter = OverflowMenuPresenter.of(this.owner.contextView);
             if (presenter != null) {
                 presenter.showOverflowMenu();
             }

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import animation.ContextScale
 import animation.Easings
 import animation.PlaybackTracker
-import app.color.ColorErrorMessages
+import util.ColorErrorMessages
 import app.colorx.actions.ColorActionLambda2
 import app.colorx.actions.ConsentActions
 import app.colorx.actions.IccFilePickerCallback
@@ -166,12 +166,12 @@ class TaskLambda(
             }
 
             19 -> {
-                (captured as ColorActionLambda)(NoOpAction.instance)
+                (captured as ColorActionLambda).l(NoOpAction.instance)
                 return Unit
             }
 
             20 -> {
-                (captured as ColorActionLambda2).run()
+                (captured as ColorActionLambda2).c()
                 return Unit
             }
 
@@ -247,7 +247,7 @@ class TaskLambda(
                             var composeNode: ModifierNode? = branches.removeAt(branches.size - 1) as ModifierNode
                             // If nothing in this chain has bit 0x400 in childKinds, the chain is
                             // skipped and only its children are queued.
-                            if ((composeNode.childKinds and 0x400) == 0) {
+                            if ((composeNode!!.childKinds and 0x400) == 0) {
                                 NodeTraversal.addChildren(branches, composeNode)
                                 continue
                             }

@@ -145,4 +145,6 @@ class AppPreferences(private val applicationContext: Application) {
     suspend fun setDeviceName(name: String) = write(iccTypeKey, name)
     suspend fun getIccPath(): String = read(iccPathKey) ?: ""
     suspend fun setIccPath(path: String) = write(iccPathKey, path)
+    suspend fun setLaunchValue(value: Int) = write(launchCountKey, value)
+    suspend fun setIccFlag(enabled: Boolean) = write(groupByTagsKey, enabled)
 }

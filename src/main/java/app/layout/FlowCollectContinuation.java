@@ -24,6 +24,6 @@ public final class FlowCollectContinuation extends Continuation2 {
         this.result = result;
         // mark the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.layoutCollector.collectState(null, this);
+        return this.layoutCollector.f(null, this);
     }
 }

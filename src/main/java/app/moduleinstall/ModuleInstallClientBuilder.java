@@ -17,6 +17,6 @@ public final class ModuleInstallClientBuilder extends Api.AbstractClientBuilder 
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
         Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) obj;
         // The constant 308 and both connection callbacks go straight to the client constructor.
-        return new zaz(context, looper, 308, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        return com.google.android.gms.common.moduleinstall.internal.ZazAccess.create(context, looper, 308, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -112,7 +112,7 @@ public final class SliderBoxContent extends Lambda implements Function3 {
         }
         composerImpl.p(false);
         MutableState mutableState = (MutableState) objRememberedValue;
-        SliderComposables.sliderRangeTrack(new ScaleToOffsetFunction(this.$valueRange, floatRef, floatRef2, 0), this.$valueRange, new a5.a_2(floatRef.element, floatRef2.element), mutableState, this.$value, composerImpl, ((this.$steps >> 9) & 112) | 3072 | ((this.$steps << 12) & 57344));
+        SliderComposables.sliderRangeTrack(new ScaleToOffsetFunction(this.$valueRange, runtime.FloatCell.of(floatRef), runtime.FloatCell.of(floatRef2), 0), this.$valueRange, new a5.a_2(floatRef.element, floatRef2.element), mutableState, this.$value, composerImpl, ((this.$steps >> 9) & 112) | 3072 | ((this.$steps << 12) & 57344));
         float fEnd = this.$valueRange.b;
         // Clamping the value first pins out-of-range values to the ends. A zero-width range again
         // yields 0 instead of dividing by zero.

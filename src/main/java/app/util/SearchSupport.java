@@ -206,6 +206,7 @@ public abstract class SearchSupport implements ItemProvider {
     public static ImageVector extraIcon;
     public static ImageVector moreHorizIcon;
     public static ImageVector spareIcon;
+    public static ImageVector cachedIconC;
     public static ImageVector searchIcon;
 
     /**

@@ -91,7 +91,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 callback = new SheetCallback(onConfirm, 5);
                 impl.c0(callback);
             }
-            ButtonRows.button(null, confirmText, (Function0) callback, composer, 0);
+            ButtonRows.TitledActionRow(null, confirmText, (U4.Function0) callback, impl, 0);
             // Closes the node opened above; without it the composer's groups stop lining up.
             impl.p(true);
         }

@@ -1,4 +1,5 @@
 package gesture.drag;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 
@@ -41,6 +42,6 @@ public abstract class DraggableDefaults {
             reverseScrolling = false;
         }
         // The same constant handler is always passed; only the caller's Function3 varies.
-        return modifier.then(new DraggableElement(actionHolder, orientation, z, mutableInteractionSource, z2, STOP_DRAG_DEFAULT, startDragImmediately, reverseScrolling));
+        return (Modifier) modifier.then(new DraggableElement(actionHolder, orientation, z, mutableInteractionSource, z2, STOP_DRAG_DEFAULT, startDragImmediately, reverseScrolling));
     }
 }

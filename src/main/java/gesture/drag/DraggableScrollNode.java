@@ -1,4 +1,5 @@
 package gesture.drag;
+import androidx.compose.foundation.gestures.Orientation;
 
 import B.InteractionSource;
 

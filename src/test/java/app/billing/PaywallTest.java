@@ -1,5 +1,6 @@
 package app.billing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 20: the paywall from the Setting screen's premium row; Play (the stand-in) sells nothing, but restores what it holds. */
+/** Job 20: the paywall from the Setting screen's premium row; Play (the stand-in) sells nothing, but restores what it holds; the premium phone's next start asks for no consent. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     /** Drawer → Settings → the premium row ("Remove ads" while free): the paywall. */
@@ -46,6 +47,11 @@ public class PaywallTest {
         return settings.substring(at, settings.indexOf('\n', settings.indexOf('\n', at) + 1)).contains("[disabled]");
     }
 
+    /** Whether the colour detail shows its ad slot: the banner, or the house ad (badge "Ad") that fills in while no ad is served. */
+    private static boolean adSlotShown(String detail) {
+        return detail.contains("AdView") || detail.contains("Text \"Ad\"\n");
+    }
+
     private static String billingLog() {
         StringBuilder out = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BillingLifecycle")) out.append(item.msg).append('\n');
@@ -57,7 +63,7 @@ public class PaywallTest {
         Start.notAMember();
         Start.toMainScreen();
         String detail = colourDetail();
-        assertTrue(detail, detail.contains("AdView"));
+        assertTrue(detail, adSlotShown(detail));
         openPaywall();
         // Buy: the flow reaches Play, which cancels it; the app stays free.
         View2.current().click("Subscriptions are managed in Google Play");
@@ -82,7 +88,22 @@ public class PaywallTest {
         assertTrue(settings, settings.contains("Premium") && !settings.contains("Remove ads"));
         assertFalse(settings, membersOnlyRefused(settings));
         detail = colourDetail();
-        assertTrue(detail, detail.contains("DR-101 Brick Red") && !detail.contains("AdView"));
+        assertTrue(detail, detail.contains("DR-101 Brick Red") && !adSlotShown(detail));
+
+        // The next start (a new process) of this premium phone asks for no consent and still opens the main screen.
+        com.google.android.gms.internal.consent_sdk.ConsentInformationImpl consent =
+                com.google.android.gms.internal.consent_sdk.zza.zza(org.robolectric.RuntimeEnvironment.getApplication()).zzb();
+        consent.reset();
+        Start.newAdsProcess();
+        ShadowLog.reset();
+        String home = Start.toMainScreen();
+        assertTrue(home, home.contains("Filled.CameraAlt") && !home.contains("LoadingDots"));
+        assertTrue(BillingViewModel.instance.isPremium());
+        assertEquals(com.google.android.ump.ConsentInformation.UNKNOWN, consent.getConsentStatus()); // no consent update asked
+        assertTrue(ShadowLog.getLogsForTag("ADS-AdMobConsentManager").isEmpty());
+        assertFalse(ads.consent.ConsentViewModel.INSTANCE.consentFlow.getValue());
+        detail = colourDetail();
+        assertTrue(detail, detail.contains("DR-101 Brick Red") && !adSlotShown(detail));
         Start.notAMember();
     }
 }

@@ -8,6 +8,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierNames
 
 object a_2 {
+    /** NoOpScrollScope: scrollBy consumes all it is given. */
+    @JvmField
+    val a: gesture.drag.c0_2 = object : gesture.drag.c0_2 {
+        override fun a(delta: Float): Float = delta
+    }
+
     @JvmStatic
     fun b(
         modifier: Modifier, state: gesture.drag.u0_2, orientation: Orientation, overscrollEffect: x.o0_2?, enabled: Boolean,

@@ -132,7 +132,7 @@ val BoxScopeInstance: BoxScope get() = b_2.a
 class b_2 private constructor() : BoxScope {
     fun a(modifier: Modifier, alignment: Alignment): androidx.compose.ui.ModifierNames =
         with(this) { modifier.align(alignment) } as androidx.compose.ui.ModifierNames
-    fun b(): Modifier = with(this) { Modifier.matchParentSize() }
+    fun b(): androidx.compose.ui.ModifierNames = with(this) { Modifier.matchParentSize() } as androidx.compose.ui.ModifierNames
     companion object {
         @JvmField val a = b_2()
     }

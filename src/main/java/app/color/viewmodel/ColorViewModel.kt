@@ -38,6 +38,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlin.reflect.KMutableProperty1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ColorViewModel private constructor(application: Application) : AndroidViewModel(application), state.ScreenModel {
 
@@ -802,6 +803,14 @@ class ColorViewModel private constructor(application: Application) : AndroidView
         @Volatile @JvmField
         var instance: ColorViewModel? = null
         @JvmField val emptyCache = CacheHolder(1)
+
+        /** Entry points of the Java continuations (ContinuationF..J, ContinuationReadLines): each starts its load, whose result goes to the continuation's caller. */
+        private fun start(c: coroutines.ContinuationImpl, load: suspend () -> Unit): Any? = load.startCoroutineUninterceptedOrReturn(c.completion())
+        @JvmStatic fun loadCustomizations(vm: ColorViewModel, c: coroutines.ContinuationImpl) = start(c) { vm.loadCustomizations() }
+        @JvmStatic fun initIcc(vm: ColorViewModel, c: coroutines.ContinuationImpl) = start(c) { vm.initIcc() }
+        @JvmStatic fun loadPalette(vm: ColorViewModel, c: coroutines.ContinuationImpl) = start(c) { vm.loadPaints() }
+        @JvmStatic fun buildColorSummary(vm: ColorViewModel, c: coroutines.ContinuationImpl) = start(c) { vm.loadSearchHistory() }
+        @JvmStatic fun applyDisplayToggles(vm: ColorViewModel, c: coroutines.ContinuationImpl) = start(c) { vm.loadShowItems() }
 
         /**
          * Double-checked locking on the volatile instance, so only one view model is ever built.

@@ -13,6 +13,6 @@ class SaveSetTask(
 
     suspend operator fun invoke() {
         val repository = viewModel.repository
-        DataStoreProvider.get(repository.getApplication()).saveSet(items)
+        DataStoreProvider.get(repository.getApplication()).saveHiddenBrands(items)
     }
 }

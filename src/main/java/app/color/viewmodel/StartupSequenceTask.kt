@@ -10,14 +10,14 @@ class StartupSequenceTask(
 ) {
 
     suspend operator fun invoke() = with(viewModel) {
-        launchValue = repository.loadLaunchValue()
-        loadPalette()
+        pendingCount = repository.readLaunchCount()
+        loadPaints()
         initIcc()
         loadCustomizations()
-        applyDisplayToggles()
+        loadShowItems()
         loadSearchHistory()
         // Holds for three seconds before the flag flips, even if every load finished sooner.
         delay(3000)
-        pendingCount.value = true
+        isLoading.value = true
     }
 }

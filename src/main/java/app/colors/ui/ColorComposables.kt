@@ -85,3 +85,7 @@ fun ColorItemCard(options: ShowItems, item: ColorItem, modifier: Modifier, backg
 fun FullNativeAd(modifier: Modifier) {
     Box(modifier)
 }
+
+/** View.drawToBitmap (androidx.core): this laid-out view drawn into a bitmap of its size. */
+fun android.view.View.viewToBitmap(config: android.graphics.Bitmap.Config): android.graphics.Bitmap =
+    app.window.WindowCapture.drawToBitmap(this, config)

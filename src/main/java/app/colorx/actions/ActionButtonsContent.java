@@ -47,7 +47,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
                 if ((((Number) flags).intValue() & 11) == 2 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    V.w_2.l(new FavoriteResetAction(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonLambda, composer3, 805306368, 510);
+                    V.w_2.l(new FavoriteResetAction(this.viewModel, this.dialogVisible, 0), null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonText, composer3, 805306368, 510);
                 }
                 break;
             default:

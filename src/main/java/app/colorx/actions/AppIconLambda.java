@@ -16,7 +16,7 @@ import material.ArrayListWrapper;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import app.util.SearchSupport;
+import iconset.SearchSupport;
 import toolbar.ActionItem;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

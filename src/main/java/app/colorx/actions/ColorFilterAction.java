@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import constants.ColorErrorMessages;
+import util.ColorErrorMessages;
 import filter.ColorFilterState;
 
 import kotlin.Unit;

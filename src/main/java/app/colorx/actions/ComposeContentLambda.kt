@@ -184,7 +184,7 @@ class ComposeContentLambda(
                 } else {
                     val settings: j0.g_2 = j0.n_2.a(composer)
                     val holderScope = first as F.Z_2
-                    (holderScope.b as v1_2).setValue(settings)
+                    (holderScope.b as v1_2).value = settings
                     (second as h0.f_2).invoke(holderScope, composer, 0)
                 }
                 return Unit
@@ -209,7 +209,7 @@ class ComposeContentLambda(
                     (composer as Z.n_2).L()
                 } else {
                     val showContent: Boolean =
-                        (((first as J0.w_2).f as v1_2).getValue() as Boolean)
+                        (((first as J0.w_2).f as v1_2).value as Boolean)
                     val composerImpl = composer as Z.n_2
                     composerImpl.U(showContent)
                     // True when showContent differs from the value recorded for this composition,

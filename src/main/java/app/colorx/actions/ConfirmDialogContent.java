@@ -45,7 +45,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                     // The labels differ only in the content lambda and the case index handed to
                     // TagDeleteLambda. The trailing 805306368 and 510 flags are the same in both
                     // cases.
-                    ToolbarComposables.textButton(new TagDeleteLambda(callbacks, text, state, 0), null, false, null, null, null, null, null, null, ButtonLabels.text, composer,
+                    ToolbarComposables.textButton(new TagDeleteLambda(callbacks, text, (Z.r0_2) state, 0), null, false, null, null, null, null, null, null, ButtonLabels.text, composer,
                             805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                     MutableState state = this.state;
                     ColorViewModel callbacks = this.callbacks;
                     String text = this.text;
-                    ToolbarComposables.textButton(new TagDeleteLambda(callbacks, text, state, 1), null, false, null, null, null, null, null, null, DialogLabels.text, composer2,
+                    ToolbarComposables.textButton(new TagDeleteLambda(callbacks, text, (Z.r0_2) state, 1), null, false, null, null, null, null, null, null, DialogLabels.text, composer2,
                             805306368, 510);
                 }
                 return Unit.INSTANCE;

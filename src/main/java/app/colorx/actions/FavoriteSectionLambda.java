@@ -79,7 +79,7 @@ public final class FavoriteSectionLambda extends Lambda implements Function2 {
                     SectionItems.addRow(arrayList, arrowIcon, (Function0) rememberedValue2);
                     // 512 marks the item list argument. (i >> 3) & 112 forwards the flags for the
                     // sheetState parameter.
-                    KeyedContent.drawerScaffold(stringResource, this.sheetState, arrayList, composer, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(stringResource, this.sheetState, arrayList, (Z.m_2) composer, ((i >> 3) & 112) | 512, 0);
                 }
                 return unit;
             default:
@@ -96,7 +96,7 @@ public final class FavoriteSectionLambda extends Lambda implements Function2 {
                     boolean changed3 = composerImpl2.changed(this.favoriteState);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new ConfirmStateLambda(this.favoriteState, 8);
+                        rememberedValue3 = new ConfirmStateLambda((runtime.MutableState) this.favoriteState, 8);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
                     SectionItems.addRow(arrayList2, filterIcon2, (Function0) rememberedValue3);
@@ -104,11 +104,11 @@ public final class FavoriteSectionLambda extends Lambda implements Function2 {
                     boolean changed4 = composerImpl2.changed(this.otherState);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new ConfirmStateLambda(this.otherState, 9);
+                        rememberedValue4 = new ConfirmStateLambda((runtime.MutableState) this.otherState, 9);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     SectionItems.addRow(arrayList2, arrowIcon2, (Function0) rememberedValue4);
-                    KeyedContent.drawerScaffold(str, this.sheetState, arrayList2, composer2, ((i >> 3) & 112) | 512, 0);
+                    KeyedContent.drawerScaffold(str, this.sheetState, arrayList2, (Z.m_2) composer2, ((i >> 3) & 112) | 512, 0);
                 }
                 return unit;
         }

@@ -230,7 +230,7 @@ public final class IccSettingsContent extends Lambda implements Function2 {
                 Modifier bgBase = columnScope.b();
                 SingletonLock lock = ColorCompanion.lock;
                 Modifier bgModifier = androidx.compose.foundation.a_2.b(bgBase, textColorLong, lock);
-                VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+                m0.g_2 verticalAlignment = m0.b_2.m;
                 MeasurePolicy measurePolicy3 = BoxScope.boxMeasurePolicy(verticalAlignment, false);
                 int hash4 = composerImpl1.compoundKeyHash;
                 CompositionLocalMap localMap3 = composerImpl1.getCurrentCompositionLocalMap();

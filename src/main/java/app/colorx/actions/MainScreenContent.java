@@ -371,8 +371,8 @@ public final class MainScreenContent extends jvm.Lambda implements app.functions
                         jvm.Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                         boolean showContent = false;
                         // Content shows only once the view model is loaded and either the ad
-                        // controller reports loaded or the ad state flag is true; otherwise the
-                        // loading screen is shown.
+                        // controller reports loaded, ads are off (premium: no consent is asked) or
+                        // the ad state flag is true; otherwise the loading screen is shown.
                         if (((Boolean) value).booleanValue()) {
                             ads.consent.AppOpenAdManager adController = ads.consent.AppOpenAdManager.instance;
                             // A missing controller instance is an error rather than a reason to
@@ -380,7 +380,7 @@ public final class MainScreenContent extends jvm.Lambda implements app.functions
                             if (adController == null) {
                                 throw new core.MissingInstanceException();
                             }
-                            if (adController.appOpenAd != null) {
+                            if (adController.appOpenAd != null || adController.isAdsDisabled()) {
                                 showContent = true;
                             } else {
                                 Object adLoaded = ((runtime.MutableState) this.adState).getValue();

@@ -26,7 +26,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
      * Variant 1 stores the two states in fourth and fifth; case 1 reads fifth as the first flag
      * and fourth as the second.
      */
-    public PaddedContentLambda(V.g0_2 hostState, V1.D_2 navController, B4.F_2 viewModel, Z.MutableState mutableState, int flags, Z.MutableState otherState) {
+    public PaddedContentLambda(V.g0_2 hostState, V1.D_2 navController, app.color.viewmodel.ColorViewModel viewModel, Z.MutableState mutableState, int flags, Z.MutableState otherState) {
         super(3);
         this.variant = 1;
         this.first = hostState;
@@ -90,10 +90,10 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                 }
                 m0.Modifier modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, innerPadding);
                 int shifted = flags >> 6;
-                B3.c_2 companion = B4.F_2.G;
+                Object companion = app.color.viewmodel.ColorViewModel.Companion;
                 F.F_2 listState = (F.F_2) this.fifth;
                 V.g0_2 hostState = (V.g0_2) this.first;
-                B4.F_2 viewModel = (B4.F_2) this.third;
+                app.color.viewmodel.ColorViewModel viewModel = (app.color.viewmodel.ColorViewModel) this.third;
                 D0.c_2.a(modifier, hostState, (V1.D_2) this.second, viewModel, (y4.g_2) this.fourth, listState, composer,
                         shifted & 0x70 | 0x1200 | shifted & 0x1c00 | 0x8000 | shifted & 0x70000);
                 return unit;
@@ -124,7 +124,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;
-                B4.F_2 viewModel = (B4.F_2) this.third;
+                app.color.viewmodel.ColorViewModel viewModel = (app.color.viewmodel.ColorViewModel) this.third;
                 D5.PaletteUiUtils.b(modifier, (V.g0_2) this.first, (V1.D_2) this.second, viewModel, firstFlag, secondFlag, action, composerImpl,
                         flags >> 6 & 0x70 | 0x1200);
                 return unit;
@@ -172,7 +172,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
                     composerImpl.updateRememberedValue(remembered);
                 }
                 U4.Function0 action = (U4.Function0) remembered;
-                B4.F_2 viewModel = (B4.F_2) this.third;
+                app.color.viewmodel.ColorViewModel viewModel = (app.color.viewmodel.ColorViewModel) this.third;
                 ArrayList list = (ArrayList) this.fourth;
                 D5.PaletteUiUtils.c(modifier, (V.g0_2) this.first, (V1.D_2) this.second, viewModel, list, flag, action, composerImpl, flags >> 6 & 0x70 | 0x9200);
                 return unit;

@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import toolbar.ToolbarComposables;
+import material.ToolbarComposables;
 import app.compat.NativeAdLayout;
 
 /**

@@ -132,7 +132,7 @@ public final class TagSheetLambda extends V4.l_2 implements U4.f_2 {
                     // The handler depends on both states, so both are checked with a
                     // non-short-circuit OR; that way each f call runs and records its slot every
                     // time.
-                    app.ui.compose.ButtonRows.IconRow(null, renameLabel, imageVector, (U4.a_2) onRename, composer, 0);
+                    app.ui.compose.ButtonRows.TitledActionButton(null, renameLabel, imageVector, (U4.Function0) onRename, composerImpl2, 0);
                     String deleteLabel = D0.c_2.S(R.string.btn_tag_delete, composer);
                     z0.f_2 imageVector2 = U2.a_2.e;
                     if (imageVector2 == null) {
@@ -176,7 +176,7 @@ public final class TagSheetLambda extends V4.l_2 implements U4.f_2 {
                         onDelete = new ToggleStateAction(mutableState, mutableState3, 3);
                         composerImpl2.c0(onDelete);
                     }
-                    app.ui.compose.ButtonRows.IconRow(null, deleteLabel, imageVector2, (U4.a_2) onDelete, composer, 0);
+                    app.ui.compose.ButtonRows.TitledActionButton(null, deleteLabel, imageVector2, (U4.Function0) onDelete, composerImpl2, 0);
                 }
                 // This closes the group opened with S before the conditional rows, so the slot
                 // layout matches whether or not those rows were emitted.
@@ -191,7 +191,7 @@ public final class TagSheetLambda extends V4.l_2 implements U4.f_2 {
                     onEmpty = new ToggleStateAction(mutableState, mutableState4, 4);
                     composerImpl2.c0(onEmpty);
                 }
-                app.ui.compose.ButtonRows.IconRow(null, emptyLabel, emptyIcon, (U4.a_2) onEmpty, composer, 0);
+                app.ui.compose.ButtonRows.TitledActionButton(null, emptyLabel, emptyIcon, (U4.Function0) onEmpty, composerImpl2, 0);
                 String cancelLabel = D0.c_2.S(R.string.btn_cancel, composer);
                 boolean cancelChanged = composerImpl2.f(mutableState);
                 Object onCancel = composerImpl2.G();
@@ -199,7 +199,7 @@ public final class TagSheetLambda extends V4.l_2 implements U4.f_2 {
                     onCancel = new ConfirmStateLambda(mutableState, 14);
                     composerImpl2.c0(onCancel);
                 }
-                app.ui.compose.ButtonRows.TextRow(null, cancelLabel, (U4.a_2) onCancel, composer, 0);
+                app.ui.compose.ButtonRows.TitledActionRow(null, cancelLabel, (U4.Function0) onCancel, composerImpl2, 0);
                 // This ends the node started at V, after which the column layout holds all rows
                 // emitted above.
                 composerImpl2.p(true);

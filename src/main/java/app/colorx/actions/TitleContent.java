@@ -45,7 +45,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     // Shifting the captured flags right by 3 and masking with 0x70 moves the
                     // caller's changed bits into the slot TitleBar expects, e.g. 0x380 becomes
                     // 0x70.
-                    KeyedContent.drawerScaffold(s, this.composer, null, composer2, this.flags >> 3 & 0x70, 4);
+                    KeyedContent.drawerScaffold(s, this.composer, null, (Z.m_2) composer2, this.flags >> 3 & 0x70, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +55,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     String s = D0.c_2.S(R.string.language, composer3);
-                    KeyedContent.drawerScaffold(s, this.composer, null, composer3, this.flags >> 3 & 0x70, 4);
+                    KeyedContent.drawerScaffold(s, this.composer, null, (Z.m_2) composer3, this.flags >> 3 & 0x70, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class TitleContent extends Lambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     String s = D0.c_2.S(R.string.setting_title, composer4);
-                    KeyedContent.drawerScaffold(s, this.composer, null, composer4, this.flags >> 3 & 0x70, 4);
+                    KeyedContent.drawerScaffold(s, this.composer, null, (Z.m_2) composer4, this.flags >> 3 & 0x70, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.colorx.actions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowLog;
 public class InAppReviewTest {
     private static int reviewRequests() {
         int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) if (item.msg.contains("requestInAppReview")) n++;
+        // The app's own request line (the Play stand-in echoes it with "no-op review" when it runs it).
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) if (item.msg.contains("requestInAppReview") && !item.msg.contains("no-op")) n++;
         return n;
     }
 
@@ -32,11 +34,13 @@ public class InAppReviewTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
         for (int start = 1; start <= 4; start++) {
+            Start.closeScreen();
             Start.toMainScreen();
             assertFalse("start " + start, reviewRequests() > 0);
         }
+        Start.closeScreen();
         Start.toMainScreen();
         System.out.println("review requests on the fifth start: " + reviewRequests());
-        assertTrue(reviewRequests() > 0);
+        assertEquals(1, reviewRequests());
     }
 }

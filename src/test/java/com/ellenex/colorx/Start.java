@@ -66,6 +66,19 @@ public class Start {
         app.billing.BillingViewModel.instance = null;
     }
 
+    /** A new process for ads and billing too: consent, native ads and the purchase state start again (stored preferences stay). */
+    public static void newAdsProcess() {
+        ads.consent.ConsentViewModel.INSTANCE = null;
+        ads.consent.NativeAdManager.instance = null;
+        app.colorx.ads.AdManager.instance.nativeAd.setValue(null);
+        app.billing.BillingViewModel.instance = null;
+    }
+
+    /** The process ends: the last launch's screen goes (its composition is disposed; left alive it would go on composing from the next launch's singletons). */
+    public static void closeScreen() {
+        if (View2.current() != null) View2.current().disposeComposition();
+    }
+
     /** Clicks the switch or checkbox that sits beside the text [label] (the nearest one around it). */
     public static void toggle(String label) {
         click(beside(label, Start::isToggle, "nothing to toggle beside \"" + label + "\""));

@@ -37,7 +37,9 @@ interface PointerInputScope : Density {
 
 /** pointerInput(keys) { block } kept as data. */
 open class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array<out Any?>?, val block: Any) :
-    Modifier.Element
+    Modifier.Element {
+    constructor(key1: Any?, key2: Any?, keys: Array<out Any?>?, block: Any, mask: Int) : this(key1, key2, keys, block)
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     this then SuspendPointerInputElement(key1, null, null, block)
@@ -64,7 +66,7 @@ object PointerTaps {
         val press = PointerEvent(listOf(PointerInputChange(0L, 0L, Offset(x, y).packedValue, true, Offset(x, y).packedValue, false)))
         for (block in blocks) {
             var delivered = false
-            val eventScope = object : AwaitPointerEventScope {
+            val eventScope = object : F0.H_2 {
                 override val density = 1f
                 override val fontScale = 1f
                 override val size = IntSize(width, height)
@@ -77,7 +79,7 @@ object PointerTaps {
                     return kotlinx.coroutines.suspendCancellableCoroutine { }
                 }
             }
-            val inputScope = object : PointerInputScope {
+            val inputScope = object : F0.J_2 {
                 override val density = 1f
                 override val fontScale = 1f
                 override val size = IntSize(width, height)

@@ -13,4 +13,12 @@ public final class zzv {
     public void zzw(Throwable error, String where) {
         Log.w("Ads", where, error);
     }
+
+    public void zzv(Throwable error, String where) {
+        zzw(error, where);
+    }
+
+    public static com.google.android.gms.common.util.Clock zzC() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
 }

@@ -63,4 +63,27 @@ public final class zzed {
     int readInt() {
         return (readUnsignedShort() << 16) | readUnsignedShort();
     }
+
+    public void zzM(int bytes) {
+        zzL(position + bytes);
+    }
+
+    public int zzm() {
+        return readUnsignedByte();
+    }
+
+    public int zzq() {
+        return readUnsignedShort();
+    }
+
+    public int zzg() {
+        return readInt();
+    }
+
+    /** Reads length bytes into the bit array and rewinds it. */
+    public void zzG(zzec bits, int length) {
+        System.arraycopy(data, position, bits.zza, 0, length);
+        position += length;
+        bits.reset();
+    }
 }
