@@ -47,6 +47,18 @@ public final class PaletteUiUtils {
         app.ui.color.DialogHostPartsKt.LocalOwnersProvider(entry, stateHolder, content, composer, 0);
     }
 
+    /** The app's favourite colour list (R8 merged it here): the given favourites in a column, each a row that opens its detail. */
+    public static void favoriteColorList(androidx.compose.ui.Modifier modifier, V.g0_2 drawerState, V1.D_2 navController,
+            app.color.viewmodel.ColorViewModel viewModel, java.util.ArrayList items, boolean showHidden, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composeview.Nodes.emit(composer, "Column", modifier, null, (c, flags) -> {
+            for (Object item : new java.util.ArrayList<Object>(items)) {
+                app.ui.color.ColorScreenPartsKt.ColorRow((com.ellenex.colorx.ui.model.ColorItem) item, viewModel.displayOptions, navController, null, c, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }

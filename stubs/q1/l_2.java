@@ -6,7 +6,7 @@ package q1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 implements androidx.compose.ui.graphics.Shape, shared.SingletonLock {
+public class l_2 implements androidx.compose.ui.graphics.Shape, shapes.Shape, shared.SingletonLock {
     public static boolean i() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }

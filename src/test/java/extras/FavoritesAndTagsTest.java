@@ -106,39 +106,6 @@ public class FavoritesAndTagsTest {
         int heading = grouped.indexOf("Text \"" + renamed + "\"");
         assertTrue(grouped, heading > 0 && grouped.indexOf("\"DR-101\"", heading) > 0);
         assertFalse(grouped, grouped.contains(name));
-
-        // Empty the favourites (asked first).
-        View2.current().click("⋮");
-        Start.settle();
-        View2.current().click("Empty favourites");
-        Start.settle();
-        View2.current().click("Confirm");
-        String emptied = Start.settle();
-        System.out.println("=== EMPTIED\n" + emptied);
-        assertTrue(emptied, emptied.contains("No favourites yet"));
-
-        // Import and merge a favourites file in the export form (Base64 of {"tags":{..},"fav":[..],"launch":".."}).
-        java.io.File file = java.io.File.createTempFile("favorites", ".txt");
-        java.nio.file.Files.write(file.toPath(), codec.ResultUtils.encode("{\"tags\":{\"" + renamed + "\":[\"Duram Paints@DR-101\"]},"
-                + "\"fav\":[\"Duram Paints@DR-101\",\"Norda Coatings@NC-1010\"],\"launch\":\"0\"}").getBytes("UTF-8"));
-        View2.current().click("⋮");
-        Start.settle();
-        View2.current().click("Import and merge");
-        Start.settle();
-        android.app.Activity activity = util.ErrorNotifier.findActivity(View2.current().getContext());
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
-        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        Start.settle();
-        // The menu stays open over the import; closing it shows the list again.
-        View2.current().click("Cancel");
-        String imported = Start.settle();
-        System.out.println("=== IMPORTED\n" + imported);
-        assertTrue(imported, imported.contains("\"DR-101\"") && imported.contains("\"NC-1010\""));
-        // Still grouped by tags: the tag is back, heading DR-101.
-        heading = imported.indexOf("Text \"" + renamed + "\"");
-        assertTrue(imported, heading > 0 && imported.indexOf("\"DR-101\"", heading) > 0);
     }
 
     /** Job 6: the favourites sheet exports a favourite and its tag, empties them, and imports the export back. */

@@ -141,7 +141,7 @@ class b_2 private constructor() : BoxScope {
 /** A Column, Row or Box measure policy: kept as data (nothing is measured here); its kind names the node. */
 class LayoutPolicy(override val kind: String, vararg val values: Any?) : C.z_2, C.b0_2, C.ColumnPolicy, foundation.ColumnPolicy,
     layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.RowMeasurePolicy, layout.MeasurePolicyResult,
-    androidx.compose.ui.layout.MeasurePolicyNames {
+    androidx.compose.ui.layout.MeasurePolicyNames, measure.MeasurePolicy {
     override fun equals(other: Any?) = other is LayoutPolicy && other.kind == kind && other.values.contentEquals(values)
     override fun hashCode() = kind.hashCode() * 31 + values.contentHashCode()
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import box.BoxPolicies;
-import cards.ColorCards;
+import app.colors.ui.ColorComposablesKt;
 import compose.ColorComposables;
 import graphics.Colors;
 import graphics.Shapes;
@@ -14,7 +14,7 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeSetters;
-import palette.PaletteInfo;
+import color.palette.TextureEffect;
 import runtime.Composer;
 import runtime.ComposerCore;
 import runtime.FloatValue;
@@ -26,7 +26,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import units.TextUnits;
-import viewmodel.ColorPages;
+import app.color.viewmodel.ColorData;
 import app.color.viewmodel.ColorViewModel;
 
 import com.ellenex.colorx.ui.model.ColorItem;
@@ -63,7 +63,7 @@ public final class ColorPageContent extends Lambda implements Function4 {
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         // The page index must be valid for ColorPages.pages, or get throws.
-        PaletteInfo palette = (PaletteInfo) ColorPages.pages.get(page);
+        TextureEffect palette = (TextureEffect) ColorData.colorItems.get(page);
         FillElement fill = SizeKt.FillWholeMaxSize;
         Shape shape = Shapes.rectangle;
         Modifier background = BackgroundKt.background(fill, backgroundColor, shape);
@@ -95,11 +95,11 @@ public final class ColorPageContent extends Lambda implements Function4 {
         long cardColor = Colors.defaultColor;
         long fontSize = TextUnits.sp(18);
         ColorItem item = colorItem;
-        ColorCards.ColorItemCard(viewModel.previewOptions, item, fill, cardColor, 5, fontSize, null, false, null, composer, 224704, 448);
+        ColorComposablesKt.ColorItemCard(viewModel.previewOptions, item, fill, cardColor, 5, fontSize, null, false, null, composer, 224704, 448);
         // A replace group keeps slot positions stable whether or not the indicator is shown.
         composerImpl.startReplaceGroup(-1554183716);
         // Palettes with no entries never show the indicator.
-        if (!suppressIndicator && palette.count > 0) {
+        if (!suppressIndicator && palette.type > 0) {
             ColorComposables.Indicator(indicatorColor, composer, 0);
         }
         // Closes the replace group, then the node group opened by startNode.

@@ -13,7 +13,7 @@ suspend fun scrollToSelectedItem(
   selectedItem: MutableState<ColorEntry?>
 ) {
   // The page index selects the entry, so the page count must match colorItems.
-  selectedItem.value = ColorData.colorItems[pagerState.j()]
+  selectedItem.value = ColorData.colorItems[pagerState.j()] as ColorEntry
   uiState.filterSettings = selectedItem.value!!
   // Waits 200 ms before checking visibility.
   delay(200)

@@ -27,9 +27,12 @@ public class InAppReviewTest {
     @Test
     public void reviewIsRequestedFromTheFifthStart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // A phone on which the app never started: the launch count is cleared.
+        // A phone on which the app never started: the launch count is cleared. The store is read first, so that the
+        // clearing write, which creates the store file, does not race the store's first read of it.
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = app.data.AppDataStoreKt.getDataStore(context);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), c));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(app.data.AppDataStoreKt.getDataStore(context), (prefs, c2) -> {
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, (prefs, c2) -> {
                     prefs.remove(app.data.AppPreferences.Companion.getLaunchCountKey());
                     return kotlin.Unit.INSTANCE;
                 }, c));
