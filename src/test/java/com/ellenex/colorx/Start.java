@@ -33,10 +33,15 @@ public class Start {
     }
 
     /** What Android does at process start and on launch: the startup provider, then the launcher activity. */
-    public static MainActivity launch() {
+    public static MainActivity launch() throws InterruptedException {
         // A new process: the app's singletons start again (stored preferences stay).
         app.color.viewmodel.ColorViewModel.instance = null;
         color.palette.PaintSliderState.CACHE.clear(); // the pickers' kept tab and H/S/L ranges
+        // The store's first read is over before the app starts and writes: DataStore's first, lock-free read of its
+        // file fails (FileNotFoundException) when it races the write that creates the file.
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(app.data.AppDataStoreKt.getDataStore(context).getData(), c));
         Robolectric.setupContentProvider(InitializationProvider.class);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
