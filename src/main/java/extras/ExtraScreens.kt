@@ -4,8 +4,6 @@ import app.ui.color.asJava
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
@@ -15,11 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import app.color.viewmodel.ColorViewModel
 import app.colorx.actions.ColorActionsSheet
@@ -96,19 +92,7 @@ object ExtraScreens {
             }
         }
         if (askEmpty.value) {
-            Dialog(onDismissRequest = { askEmpty.value = false }) {
-                Column(modifier = Modifier.background(Color.White).padding(10.dp)) {
-                    Text(ColorActions.stringResource(R.string.btn_fav_empty))
-                    Text(
-                        ColorActions.stringResource(R.string.btn_confirm),
-                        modifier = Modifier.padding(10.dp).clickable { FavoriteResetAction(viewModel, askEmpty, 0).invoke() }
-                    )
-                    Text(
-                        ColorActions.stringResource(R.string.btn_cancel),
-                        modifier = Modifier.padding(10.dp).clickable { askEmpty.value = false }
-                    )
-                }
-            }
+            app.ui.color.ConfirmDialog(ColorActions.stringResource(R.string.btn_fav_empty), askEmpty) { FavoriteResetAction(viewModel, askEmpty, 0).invoke() }
         }
     }
 }

@@ -1,7 +1,5 @@
 package favorites
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -9,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
 import app.color.viewmodel.ColorViewModel
 import app.colorx.actions.FavoriteResetAction
@@ -56,19 +52,7 @@ object FavoriteActions {
             }
         }
         if (clearing.value) {
-            Dialog(onDismissRequest = { clearing.value = false }) {
-                Column(modifier = Modifier.background(Color.White).padding(10.dp)) {
-                    Text(ColorActions.stringResource(R.string.menu_history))
-                    Text(
-                        ColorActions.stringResource(R.string.btn_confirm),
-                        modifier = Modifier.padding(10.dp).clickable { FavoriteResetAction(viewModel, clearing, 1).invoke() }
-                    )
-                    Text(
-                        ColorActions.stringResource(R.string.btn_cancel),
-                        modifier = Modifier.padding(10.dp).clickable { clearing.value = false }
-                    )
-                }
-            }
+            app.ui.color.ConfirmDialog(ColorActions.stringResource(R.string.menu_history), clearing) { FavoriteResetAction(viewModel, clearing, 1).invoke() }
         }
     }
 }

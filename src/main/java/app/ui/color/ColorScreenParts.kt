@@ -223,6 +223,18 @@ fun ColumnScope.ColorMenuSheet(
     }
 }
 
+/** Asks [title]: Confirm runs [onConfirm], Cancel or a dismiss closes the dialog ([open] false). */
+@Composable
+fun ConfirmDialog(title: String, open: androidx.compose.runtime.MutableState<Boolean>, onConfirm: () -> Unit) {
+    Dialog(onDismissRequest = { open.value = false }) {
+        Column(modifier = Modifier.background(Color.White).padding(10.dp)) {
+            Text(title)
+            Text(ColorActions.stringResource(R.string.btn_confirm), modifier = Modifier.padding(10.dp).clickable { onConfirm() })
+            Text(ColorActions.stringResource(R.string.btn_cancel), modifier = Modifier.padding(10.dp).clickable { open.value = false })
+        }
+    }
+}
+
 /** The tag sheet of the colour detail; it only offers to close (tags are edited on tags/{code}). */
 @Composable
 fun TagSheet(onDismiss: () -> Unit) {
