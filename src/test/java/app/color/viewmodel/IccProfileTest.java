@@ -9,6 +9,9 @@ import android.app.Application;
 import app.data.AppPreferences;
 import com.ellenex.colorx.utils.ColorUtils;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the stored ICC profile is set up at start-up; a device profile that is gone is reported with the app's message. */
+/** Job 19: the stored ICC profile is set up at start-up; a device profile that is gone or is no profile is reported with the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class IccProfileTest {
     private static ColorViewModel start(Application app, String profile, String path) throws Exception {
@@ -38,6 +41,12 @@ public class IccProfileTest {
 
         start(app, "DEVICE_ICC", "/sdcard/profiles/mine.icc");
         assertEquals("mine.icc does not exist", ShadowToast.getTextOfLatestToast());
+        assertNull(ColorUtils.rgbToCmykTransform);
+
+        File junk = new File(app.getFilesDir(), "junk.icc");
+        Files.write(junk.toPath(), "not a profile".getBytes("UTF-8"));
+        start(app, "DEVICE_ICC", junk.getPath());
+        assertEquals("Could not load junk.icc", ShadowToast.getTextOfLatestToast());
         assertNull(ColorUtils.rgbToCmykTransform);
     }
 }

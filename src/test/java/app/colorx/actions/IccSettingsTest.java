@@ -1,16 +1,26 @@
 package app.colorx.actions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.color.viewmodel.ColorViewModel;
 import app.data.AppPreferences;
+import com.android.billingclient.api.Purchase;
 import com.ellenex.colorx.Start;
 import com.ellenex.colorx.utils.ColorUtils;
 import composeview.View2;
+
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,12 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16: the free FOGRA27 profile picked in the settings' ICC list (IccSettingsContent) is in force after a restart: a
- * colour's CMYK is then converted through the profile's transform. The shipped profiles are header-only placeholders and
- * the ICC stand-in (NativeIcc) converts every profile with one device-CMYK model, so the numbers cannot differ here.
+ * Job 19: a profile picked in the settings' ICC list (IccSettingsContent) is in force after a restart: a colour's CMYK
+ * is then converted by the ICC library (libnative-lib over Little CMS) through that profile. FOGRA27, FOGRA39 and SWOP
+ * ship as Ghostscript's default_cmyk.icc, FOGRA29 and Japan Color as its ps_cmyk.icc.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IccSettingsTest {
@@ -69,16 +81,84 @@ public class IccSettingsTest {
         assertTrue(Start.isChecked("Coated FOGRA27.icc"));
 
         // A new process: the profile is set up at start, and the detail's CMYK comes through it.
+        Start.closeScreen();
         Start.toMainScreen();
         assertEquals("Coated FOGRA27.icc", ColorViewModel.instance.iccProfile);
         assertNotNull(ColorUtils.rgbToCmykTransform);
         String after = brickRedCmyk();
         System.out.println("Brick Red CMYK, default: " + before + ", FOGRA27: " + after);
+        assertNotEquals(before, after);
         int[] converted = ColorUtils.rgbToCmyk(181, 71, 58);
         assertEquals(converted[0] + "," + converted[1] + "," + converted[2] + "," + converted[3], after);
+        int[] back = ColorUtils.cmykToRgb(converted[0], converted[1], converted[2], converted[3]);
+        assertTrue(Arrays.toString(back), Math.abs(back[0] - 181) <= 3 && Math.abs(back[1] - 71) <= 3 && Math.abs(back[2] - 58) <= 3);
         assertTrue(openSettings(), Start.isChecked("Coated FOGRA27.icc"));
 
         // The store is shared by the tests that follow.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.setDeviceName("DEFAULT_ICC", c));
+    }
+
+    /** Settings → [profile] in the ICC list, then a restart: Brick Red's CMYK through it (errors come as toasts). */
+    private static String pickAndRestart(String profile) throws InterruptedException {
+        openSettings();
+        View2.current().click(profile);
+        Start.settle();
+        Start.closeScreen();
+        ShadowToast.reset();
+        Start.toMainScreen();
+        return brickRedCmyk();
+    }
+
+    /** Settings → "Select a file", answered with [asset]'s bytes as the document [name]; the file becomes the device profile. */
+    private static void selectFile(String asset, String name) throws Exception {
+        openSettings();
+        View2.current().click("Select a file");
+        Start.settle();
+        Activity activity = util.ErrorNotifier.findActivity(View2.current().getContext());
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/" + name);
+        byte[] bytes = activity.getAssets().open(asset).readAllBytes();
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(bytes));
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        String settings = Start.settle();
+        assertTrue(settings, Start.isChecked(name));
+    }
+
+    @Test
+    public void aMemberPicksProfilesAndDeviceFiles() throws Exception {
+        Start.notAMember();
+        T2.b_2.addTestPurchase("inapp", new Purchase("{\"orderId\":\"GPA.26\",\"packageName\":\"com.ellenex.colorx.duram\","
+                + "\"productId\":\"colorx_premium_01\",\"purchaseState\":1,\"purchaseToken\":\"tok26\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+        Start.toMainScreen();
+        openSettings();
+        if (!Start.isChecked("CMYK")) {
+            Start.toggle("CMYK");
+        }
+        Start.toMainScreen();
+        String fogra39 = pickAndRestart("Coated FOGRA39.icc");
+        String fogra29 = pickAndRestart("Uncoated FOGRA29.icc");
+        System.out.println("Brick Red CMYK, FOGRA39: " + fogra39 + ", FOGRA29: " + fogra29);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNotEquals(fogra39, fogra29);
+
+        // A chosen file that is an RGB profile is refused at the next start; a CMYK one is used.
+        selectFile("icc/rgb/sRGB IEC61966-2.1.icc", "screen.icc");
+        Start.closeScreen();
+        ShadowToast.reset();
+        Start.toMainScreen();
+        assertEquals("screen.icc is not a CMYK profile", ShadowToast.getTextOfLatestToast());
+        selectFile("icc/cmyk/Coated FOGRA39.icc", "press.icc");
+        Start.closeScreen();
+        ShadowToast.reset();
+        Start.toMainScreen();
+        assertEquals("DEVICE_ICC", ColorViewModel.instance.iccProfile);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(fogra39, brickRedCmyk());
+
+        AppPreferences prefs = AppPreferences.Companion.getInstance((Application) RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.setDeviceName("DEFAULT_ICC", c));
+        Start.notAMember();
     }
 }

@@ -23,7 +23,8 @@ public class AppStartTest {
         Start.settle();
         View2.current().click("☰");
         String drawer = Start.settle();
-        assertTrue(drawer, drawer.contains("Favourites") && drawer.contains("History") && drawer.contains("Duram Paints"));
+        assertTrue(drawer, drawer.contains("Favourites") && drawer.contains("History") && drawer.contains("Duram Paints")
+                && drawer.contains("Text \"v1.0\""));
         View2.current().click("Settings");
         String settings = Start.settle();
         assertTrue(settings, settings.contains("Share the app") && settings.contains("CMYK ICC"));

@@ -37,6 +37,8 @@ public class Start {
         // A new process: the app's singletons start again (stored preferences stay).
         app.color.viewmodel.ColorViewModel.instance = null;
         color.palette.PaintSliderState.CACHE.clear(); // the pickers' kept tab and H/S/L ranges
+        com.ellenex.colorx.utils.ColorUtils.rgbToCmykTransform = null; // the ICC transforms of the last profile
+        com.ellenex.colorx.utils.ColorUtils.cmykToRgbTransform = null;
         // The store's first read is over before the app starts and writes: DataStore's first, lock-free read of its
         // file fails (FileNotFoundException) when it races the write that creates the file.
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

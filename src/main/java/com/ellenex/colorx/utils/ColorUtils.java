@@ -361,13 +361,13 @@ public final class ColorUtils {
         return Math.sqrt((r * r * 0.299d) + (g * g * 0.587d) + (b * b * 0.114d)) > 102.0d;
     }
 
-    private long[] nInitTransformFromAssets(AssetManager assetManager, String rgbProfile, String cmykProfile) { return NativeIcc.initFromAssets(assetManager, rgbProfile, cmykProfile); }
+    private final native long[] nInitTransformFromAssets(AssetManager assetManager, String rgbProfile, String cmykProfile);
 
-    private long[] nInitTransformFromDevice(AssetManager assetManager, String rgbProfile, String cmykProfile) { return NativeIcc.initFromDevice(assetManager, rgbProfile, cmykProfile); }
+    private final native long[] nInitTransformFromDevice(AssetManager assetManager, String rgbProfile, String cmykProfile);
 
-    private boolean nIsCmykProfile(String profilePath) { return NativeIcc.isCmykProfile(profilePath); }
+    private final native boolean nIsCmykProfile(String profilePath);
 
-    private static int[] nCmyk2Rgb(long transform, float c, float m, float y, float k) { return NativeIcc.cmykToRgb(transform, c, m, y, k); }
+    private static native int[] nCmyk2Rgb(long transform, float c, float m, float y, float k);
 
-    private static float[] nRgb2Cmyk(long transform, int r, int g, int b) { return NativeIcc.rgbToCmyk(transform, r, g, b); }
+    private static native float[] nRgb2Cmyk(long transform, int r, int g, int b);
 }
