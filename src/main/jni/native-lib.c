@@ -5,7 +5,6 @@
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
-#include <string.h>
 #include <lcms2.h>
 
 /* The whole asset as read through AssetManager.open(name); NULL (and no pending exception) when it can't be read. */

@@ -52,12 +52,7 @@ public class ConsentAdsTest {
         // The ads stand-in serves nothing.
         assertTrue(log("ADS-NativeAdManager"), log("ADS-NativeAdManager").contains("No fill"));
 
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        String detail = Start.settle();
+        String detail = Start.openBrickRed();
         NativeAdStub shown = null;
         for (NativeAdStub stub : AppCatalog.APPS) if (detail.contains("Text \"" + stub.headline + "\"")) shown = stub;
         assertNotNull(detail, shown);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.android.billingclient.api.Purchase;
 import com.ellenex.colorx.Start;
 
 import composeview.View2;
@@ -30,15 +29,6 @@ public class PaywallTest {
         return paywall;
     }
 
-    /** Drawer → Duram Paints → Brick Red: a colour's detail, whose schemes carry the ad slot. */
-    private static String colourDetail() throws InterruptedException {
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        return Start.settle();
-    }
 
     /** Whether the members-only ICC profile (FOGRA39) is offered disabled. */
     private static boolean membersOnlyRefused(String settings) {
@@ -62,7 +52,7 @@ public class PaywallTest {
     public void buyingPremiumIsCancelledAndAPurchaseHeldByPlayIsRestored() throws Exception {
         Start.notAMember();
         Start.toMainScreen();
-        String detail = colourDetail();
+        String detail = Start.openBrickRed();
         assertTrue(detail, adSlotShown(detail));
         openPaywall();
         // Buy: the flow reaches Play, which cancels it; the app stays free.
@@ -76,8 +66,7 @@ public class PaywallTest {
         assertTrue(settings, membersOnlyRefused(settings));
 
         // Restore: Play now holds a premium purchase (the test's own call), and restoring through the paywall finds it.
-        T2.b_2.addTestPurchase("inapp", new Purchase("{\"orderId\":\"GPA.20\",\"packageName\":\"com.ellenex.colorx.duram\","
-                + "\"productId\":\"colorx_premium_01\",\"purchaseState\":1,\"purchaseToken\":\"tok20\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+        Start.premiumHeldByPlay("GPA.20", "tok20");
         View2.current().click("Remove ads");
         Start.settle();
         View2.current().click("Contact the developer");
@@ -87,7 +76,7 @@ public class PaywallTest {
         assertTrue(BillingViewModel.instance.isPremium());
         assertTrue(settings, settings.contains("Premium") && !settings.contains("Remove ads"));
         assertFalse(settings, membersOnlyRefused(settings));
-        detail = colourDetail();
+        detail = Start.openBrickRed();
         assertTrue(detail, detail.contains("DR-101 Brick Red") && !adSlotShown(detail));
 
         // The next start (a new process) of this premium phone asks for no consent and still opens the main screen.
@@ -102,7 +91,7 @@ public class PaywallTest {
         assertEquals(com.google.android.ump.ConsentInformation.UNKNOWN, consent.getConsentStatus()); // no consent update asked
         assertTrue(ShadowLog.getLogsForTag("ADS-AdMobConsentManager").isEmpty());
         assertFalse(ads.consent.ConsentViewModel.INSTANCE.consentFlow.getValue());
-        detail = colourDetail();
+        detail = Start.openBrickRed();
         assertTrue(detail, detail.contains("DR-101 Brick Red") && !adSlotShown(detail));
         Start.notAMember();
     }

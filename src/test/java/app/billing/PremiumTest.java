@@ -10,8 +10,8 @@ import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
-import com.android.billingclient.api.Purchase;
 import com.ellenex.billing.LocalPurchase;
+import com.ellenex.colorx.Start;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,8 +43,7 @@ public class PremiumTest {
         idle(50);
         assertFalse(vm.isPremium());
 
-        T2.b_2.addTestPurchase("inapp", new Purchase("{\"orderId\":\"GPA.7\",\"packageName\":\"com.ellenex.colorx.duram\","
-                + "\"productId\":\"colorx_premium_01\",\"purchaseState\":1,\"purchaseToken\":\"tok\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+        Start.premiumHeldByPlay("GPA.7", "tok");
         BillingViewModel.restorePurchases(app);
         for (int i = 0; i < 200 && !vm.isPremium(); i++) {
             idle(1);

@@ -94,12 +94,7 @@ public class SaveShareImageTest {
         String screen = Start.toMainScreen();
         for (int i = 0; i < 10 && screen.contains("LoadingDots"); i++) screen = Start.settle();
         // Drawer → Duram Paints → Brick Red → its colour card opens the texture preview.
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        Start.settle();
+        Start.openBrickRed();
         View2.current().click("DR-101 Brick Red #B5473A");
         Start.settle();
 

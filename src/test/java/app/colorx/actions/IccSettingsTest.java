@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import app.color.viewmodel.ColorViewModel;
 import app.data.AppPreferences;
-import com.android.billingclient.api.Purchase;
 import com.ellenex.colorx.Start;
 import com.ellenex.colorx.utils.ColorUtils;
 import composeview.View2;
@@ -42,12 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 public class IccSettingsTest {
     /** Drawer → Duram Paints → Brick Red: the CMYK line of Brick Red itself on its detail screen. */
     private static String brickRedCmyk() throws InterruptedException {
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        String detail = Start.settle();
+        String detail = Start.openBrickRed();
         int at = detail.indexOf("Text \"RGB 181,71,58\"");
         int cmyk = detail.indexOf("Text \"CMYK ", at);
         assertTrue(detail, at >= 0 && cmyk >= 0);
@@ -81,8 +75,7 @@ public class IccSettingsTest {
         assertTrue(Start.isChecked("Coated FOGRA27.icc"));
 
         // A new process: the profile is set up at start, and the detail's CMYK comes through it.
-        Start.closeScreen();
-        Start.toMainScreen();
+        restart();
         assertEquals("Coated FOGRA27.icc", ColorViewModel.instance.iccProfile);
         assertNotNull(ColorUtils.rgbToCmykTransform);
         String after = brickRedCmyk();
@@ -98,14 +91,19 @@ public class IccSettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs.setDeviceName("DEFAULT_ICC", c));
     }
 
-    /** Settings → [profile] in the ICC list, then a restart: Brick Red's CMYK through it (errors come as toasts). */
+    /** A new process, whose start sets up the stored profile (its errors come as toasts). */
+    private static void restart() throws InterruptedException {
+        Start.closeScreen();
+        ShadowToast.reset();
+        Start.toMainScreen();
+    }
+
+    /** Settings → [profile] in the ICC list, then a restart: Brick Red's CMYK through it. */
     private static String pickAndRestart(String profile) throws InterruptedException {
         openSettings();
         View2.current().click(profile);
         Start.settle();
-        Start.closeScreen();
-        ShadowToast.reset();
-        Start.toMainScreen();
+        restart();
         return brickRedCmyk();
     }
 
@@ -129,8 +127,7 @@ public class IccSettingsTest {
     @Test
     public void aMemberPicksProfilesAndDeviceFiles() throws Exception {
         Start.notAMember();
-        T2.b_2.addTestPurchase("inapp", new Purchase("{\"orderId\":\"GPA.26\",\"packageName\":\"com.ellenex.colorx.duram\","
-                + "\"productId\":\"colorx_premium_01\",\"purchaseState\":1,\"purchaseToken\":\"tok26\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+        Start.premiumHeldByPlay("GPA.26", "tok26");
         Start.toMainScreen();
         openSettings();
         if (!Start.isChecked("CMYK")) {
@@ -145,14 +142,10 @@ public class IccSettingsTest {
 
         // A chosen file that is an RGB profile is refused at the next start; a CMYK one is used.
         selectFile("icc/rgb/sRGB IEC61966-2.1.icc", "screen.icc");
-        Start.closeScreen();
-        ShadowToast.reset();
-        Start.toMainScreen();
+        restart();
         assertEquals("screen.icc is not a CMYK profile", ShadowToast.getTextOfLatestToast());
         selectFile("icc/cmyk/Coated FOGRA39.icc", "press.icc");
-        Start.closeScreen();
-        ShadowToast.reset();
-        Start.toMainScreen();
+        restart();
         assertEquals("DEVICE_ICC", ColorViewModel.instance.iccProfile);
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(fogra39, brickRedCmyk());

@@ -33,7 +33,7 @@ public class ColorDetailTest {
         loaded(Start.toMainScreen());
         clearHistory();
 
-        String detail = openBrickRed();
+        String detail = Start.openBrickRed();
         System.out.println(detail);
         assertTrue(detail, detail.contains("Text \"DR-101 Brick Red #B5473A\""));
         String complementary = section(detail, "Complementary", "Split complementary");
@@ -66,15 +66,6 @@ public class ColorDetailTest {
         assertTrue(history, history.contains("Text \"DR-101\"") && history.contains("Text \"Brick Red\""));
     }
 
-    /** Drawer → Duram Paints → Brick Red; gives its detail screen. */
-    private static String openBrickRed() throws InterruptedException {
-        View2.current().click("☰");
-        Start.settle();
-        View2.current().click("Duram Paints");
-        Start.settle();
-        View2.current().click("Brick Red");
-        return Start.settle();
-    }
 
     /** Opens History from the drawer and gives the screen. */
     private static String history() throws InterruptedException {
@@ -104,7 +95,7 @@ public class ColorDetailTest {
     public void computedSchemeColourHasOnlyTheFreeSchemeAndHistoryKeepsTheNewestFirstOnce() throws Exception {
         loaded(Start.toMainScreen());
         clearHistory();
-        openBrickRed();
+        Start.openBrickRed();
         // Brick Red's complementary colour is computed (no paint within reach): its own detail, free scheme only.
         View2.current().click("#3BA9B5");
         String custom = Start.settle();

@@ -60,6 +60,23 @@ public class Start {
         return screen;
     }
 
+    /** Drawer → Duram Paints → Brick Red; gives its detail screen. */
+    public static String openBrickRed() throws InterruptedException {
+        View2.current().click("☰");
+        settle();
+        View2.current().click("Duram Paints");
+        settle();
+        View2.current().click("Brick Red");
+        return settle();
+    }
+
+    /** Play holds a premium purchase (colorx_premium_01) for the app: the billing stand-in's test purchase. */
+    public static void premiumHeldByPlay(String orderId, String token) throws org.json.JSONException {
+        T2.b_2.addTestPurchase("inapp", new com.android.billingclient.api.Purchase("{\"orderId\":\"" + orderId
+                + "\",\"packageName\":\"com.ellenex.colorx.duram\",\"productId\":\"colorx_premium_01\",\"purchaseState\":1,"
+                + "\"purchaseToken\":\"" + token + "\",\"quantity\":1,\"acknowledged\":true}", "sig"));
+    }
+
     /** A phone where nothing was bought: no stored purchases, none at Play, billing starts again at the next launch. */
     public static void notAMember() throws InterruptedException {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
