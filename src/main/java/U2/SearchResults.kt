@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import com.ellenex.colorx.duram.R
 import com.ellenex.colorx.ui.model.ShowItems
@@ -30,7 +31,7 @@ fun SearchResults(
 ) {
     Column(modifier.verticalScroll(state.scroll)) {
         if (texture != null) {
-            Image(ImageBitmap(texture), null, Modifier.fillMaxWidth().clickable { onTouch(texture.width / 2f, texture.height / 2f) })
+            Image(texture.asImageBitmap(), null, Modifier.fillMaxWidth().clickable { onTouch(texture.width / 2f, texture.height / 2f) })
         }
         if (rgb.size >= 3) {
             TextButton({ onExpandedChange(!expanded) }) { Text("RGB ${rgb[0]}, ${rgb[1]}, ${rgb[2]}") }
