@@ -3,6 +3,7 @@ package D5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12, 14, 15, 16: the settings screen from the drawer: a detail field, a hidden brand, the ICC profile, share and rate; the language. */
+/** Jobs 12, 14, 15, 16: the settings screen from the drawer: a detail field, a hidden brand, the ICC profile, share, rate and contact; the language. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static AppPreferences prefs() {
@@ -80,6 +81,11 @@ public class SettingsScreenTest {
         View2.current().click("Rate the app");
         Intent rate = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=com.ellenex.colorx.duram", rate.getDataString());
+        // A device with no mail app: "Contact us" finds nothing to start and the screen stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        View2.current().click("Contact us");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         Set<String> shown = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> prefs().getDisplayItems(c));
         assertTrue(shown.toString(), shown.contains("XYZ"));

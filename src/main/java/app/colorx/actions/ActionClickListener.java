@@ -35,7 +35,11 @@ public final class ActionClickListener extends Lambda implements app.functions.F
             case 0: {
                 Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
                 mail.putExtra(Intent.EXTRA_SUBJECT, appName);
-                start(mail);
+                try {
+                    start(mail);
+                } catch (ActivityNotFoundException noMail) {
+                    // no mail app on the device to handle the request
+                }
                 break;
             }
             case 1: {
