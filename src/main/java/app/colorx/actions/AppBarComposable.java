@@ -114,7 +114,7 @@ public final class AppBarComposable extends Lambda implements app.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object empty = Composer.Companion.Empty;
         Object obj3 = this.second;
         Object obj4 = this.third;
