@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import android.graphics.Bitmap;
 
-import basics.Unit;
+import kotlin.Unit;
 import capture.BitmapCapturer;
 import functions.Function0;
 import internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class BitmapConfigSetter extends Lambda implements app.functions.Fu
     @Override
     public final Object invoke() {
         Bitmap.Config config;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The cases differ only in the result flag: case 0 stores false, every other index stores
         // true.
         switch (caseIndex) {
