@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 import app.ui.color.ColorActions;
-import I4.Unit;
+import kotlin.Unit;
 import U4.Function0;
 import V1.AppNavController;
 import V4.Intrinsics;
@@ -72,7 +72,7 @@ public final class ColorItemAction extends Lambda implements app.functions.Funct
                     ColorActions.navigateToColor(this.navController, colorItem2);
                     break;
             }
-            kotlin.Unit result = Unit.INSTANCE;
+            Unit result = Unit.INSTANCE;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
