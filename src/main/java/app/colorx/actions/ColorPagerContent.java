@@ -193,7 +193,12 @@ public final class ColorPagerContent extends Lambda implements Function4 {
                             Intrinsics.checkNotNullParameter(assetName, "assetName");
                             InputStream asset = context.getAssets().open(assetName);
                             Intrinsics.checkNotNullExpressionValue(asset, "open(...)");
-                            Bitmap bitmap = BitmapFactory.decodeStream(asset);
+                            Bitmap bitmap;
+                            try {
+                                bitmap = BitmapFactory.decodeStream(asset);
+                            } finally {
+                                asset.close();
+                            }
                             // decodeStream returns null for data it cannot decode. That case fails
                             // here instead of inside the image composable.
                             Intrinsics.checkNotNull(bitmap);
