@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import java.util.Locale;
 
-import I4.Unit;
+import kotlin.Unit;
 import M4.Continuation2;
 import O4.CoroutineLambda;
 import T2.PlayLogger;
@@ -59,7 +59,7 @@ public final class InAppReviewAction extends CoroutineLambda implements app.func
     public final Object invoke(Object obj, Object obj2) {
         EffectScope scope = (EffectScope) obj;
         InAppReviewAction action = (InAppReviewAction) create((Continuation2) obj2, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs synchronously and its result is discarded, so the caller always receives
         // Unit rather than a suspension marker.
         action.invokeSuspend(unit);
