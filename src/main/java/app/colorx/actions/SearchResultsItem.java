@@ -106,7 +106,7 @@ public final class SearchResultsItem extends Lambda implements app.functions.Fun
         // this item recompose when that list changes.
         KeyedContent.sectionTitle(String.format(ColorActions.stringResource(R.string.search_similar, composer, 0), Arrays.copyOf(new Object[]{Integer.valueOf(((List) this.searchResults.getValue()).size())}, 1)), (Z.m_2) composer, 0);
         // Closes the group opened for the column node; it must pair with the node start above.
-        impl.endRestartGroup(true);
+        impl.endNode();
         return Unit.INSTANCE;
     }
 }
