@@ -323,7 +323,7 @@ public final class SwitchLambda extends Lambda implements app.functions.Function
             case 6:
                 EffectScope registrationScope = (EffectScope) obj;
                 FoundationState this$02 = (FoundationState) this.$receiver$inlined;
-                this$02.entries.remove(this.$argument$inlined);
+                this$02.entries.add(this.$argument$inlined);
                 return new Disposable(this$02, 1, this.$argument$inlined);
             case 7:
                 KeyEvent event = ((KeyEventWrapper) obj).event;
