@@ -2,6 +2,7 @@ package app.colorx.actions;
 
 import androidx.compose.runtime.MutableState;
 
+import com.ellenex.colorx.ui.model.ColorItem;
 import com.ellenex.colorx.ui.model.Tag;
 
 import kotlin.Unit;
@@ -36,10 +37,12 @@ public final class TagRemoveAction extends Lambda implements app.functions.Funct
                 this.state.setValue(Boolean.FALSE);
                 ColorViewModel colorViewModel = this.viewModel;
                 Tag tag2 = this.tag;
-                // A null tag means the untagged group, so only favorites without a tag are removed
-                // from the favorites list.
+                // A null tag means the untagged group, so only favorites without a tag are
+                // unfavourited, each as its favourite button does, which saves its brand's codes.
                 if (tag2 == null) {
-                    colorViewModel.favorites.removeAll(colorViewModel.getUntaggedColors());
+                    for (ColorItem untagged : colorViewModel.getUntaggedColors()) {
+                        colorViewModel.toggleFavorite(untagged);
+                    }
                 } else {
                     // Clearing the tag's own list keeps the tag itself; the change is then written
                     // out with persistFavorites.
