@@ -595,7 +595,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
                         do {
                             // Linear search; the first matching entry is removed, and a miss
                             // leaves the list as it is.
-                            if (Intrinsics.areEqual((WeakReference) content[index], session)) {
+                            if (Intrinsics.areEqual(((WeakReference) content[index]).get(), session)) {
                                 break search;
                             }
                         } while (++index < size);
