@@ -662,7 +662,7 @@ abstract class KeyedContent : A1.i_2 {
                             // semicolons inside the quotes don't end it. Parsing resumes just
                             // after the closing quote.
                             val quoteStart = parameterStart + 1
-                            val quoteEnd = value.indexOf('\"', quoteStart)
+                            val quoteEnd = value.indexOf('\"', quoteStart).let { if (it == -1) value.length else it }
                             parameter = value.substring(quoteStart, quoteEnd)
                             pos = quoteEnd + 1
                         } else {
