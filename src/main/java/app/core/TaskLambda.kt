@@ -53,7 +53,7 @@ class TaskLambda(
      * This constructor always selects case 11, so the wrapped function's result is returned as a
      * list.
      */
-    constructor(captured: Function0<*>) : this(11, captured as Lambda<*>)
+    constructor(captured: Function0<*>) : this(11, captured)
 
     /**
      * Each case casts captured to the type its caseIndex expects; a mismatched pair throws
