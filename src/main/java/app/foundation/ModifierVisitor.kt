@@ -53,7 +53,7 @@ class ModifierVisitor(@JvmField val target: Ref.ObjectRef<Any?>, @JvmField val k
                 if (node.eligible) {
                     target.element = node
                     if (node.preferred) {
-                        return action
+                        return TraversalAction.CancelTraversal
                     }
                 }
                 action = continueAction
