@@ -18,7 +18,7 @@ import O4.ContinuationImpl;
 
 import U4.Function2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import T3.ResultUtils;
 
@@ -54,7 +54,7 @@ public final class IccMembershipCheck extends ContinuationImpl implements app.fu
     public final Object invoke(Object scope, Object continuation) {
         Channel channel = (Channel) scope;
         IccMembershipCheck check = (IccMembershipCheck) create((Continuation2) continuation, channel);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
