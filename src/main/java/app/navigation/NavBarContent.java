@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import V.ThemeColors;
 import V.LocalThemeColors;
@@ -72,7 +72,7 @@ public final class NavBarContent extends Lambda implements app.functions.Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // each case skips its content when the composer reports nothing changed
         switch (this.variant) {
             case 0: {
