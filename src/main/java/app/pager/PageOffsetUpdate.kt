@@ -13,7 +13,7 @@ import z.c0_2
  * once the pager is ready, then requests a remeasure.
  */
 class PageOffsetUpdate(
-    @JvmField val pagerState: Callback,
+    @JvmField val pagerState: PagerController,
     @JvmField val pageOffsetFraction: Float,
     @JvmField val page: Int,
     completion: Continuation<Unit>?
