@@ -79,7 +79,7 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
         // The inactive stroke is drawn second, so it covers the active one where they overlap.
         l1.a_2.j(drawScope, this.$activeBrush, jStart, jEnd, this.$strokeWidth, 1, 0.0f, 480);
         boolean reverse = this.$reverse;
-        l1.a_2.j(drawScope, this.$inactiveBrush, jStart, reverse ? jPackOffset3 : jEnd, this.$strokeWidth, 1, 0.0f, 480);
+        l1.a_2.j(drawScope, this.$inactiveBrush, reverse ? jStart : jPackOffset3, reverse ? jPackOffset3 : jEnd, this.$strokeWidth, 1, 0.0f, 480);
         float f = this.$tickSize;
         t0.p_2 brush = this.$tickBrush;
         // A null tick brush skips the background bar. The bar is centred vertically, e.g. height
