@@ -298,12 +298,12 @@ public final class ActionHolder implements OnCompleteListener, WordBoundaryItera
         long packRange = RangeUtils.packRange(current.selectionStart, current.selectionEnd);
         PackedRange newSelection = new PackedRange(packRange);
         // If the previous selection was not reversed, the new one is kept as it is. Otherwise it
-        // is stored with start and end ordered, e.g. start 7 and end 3 become 3 to 7.
+        // is stored reversed, e.g. start 3 and end 7 become 7 to 3.
         if (!PackedRange.isReversed(((EditResult) this.first).selection)) {
             packedRange = newSelection;
         }
         long selection = packedRange != null ? packedRange.packedValue
-                : RangeUtils.packRange(PackedRange.min(packRange), PackedRange.max(packRange));
+                : RangeUtils.packRange(PackedRange.max(packRange), PackedRange.min(packRange));
         PackedRange composition = ((EditState) this.second).composition();
         EditResult result = new EditResult(annotatedText, selection, composition);
         this.first = result;
