@@ -145,6 +145,8 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 import androidx.compose.material.MaterialTheme as LegacyMaterialTheme
 
@@ -255,13 +257,15 @@ abstract class ColorActions {
         }
 
         /**
-         * ImageAndVideo has no single MIME type, so it maps to null; any other media type throws.
+         * ImageAndVideo has no single MIME type, so it maps to null; any unknown media type throws.
          */
         fun mimeTypeFor(input: VisualMediaType): String? {
             return when (input) {
                 is ImageOnly -> {
                     "image/*"
                 }
+                is VideoOnly -> "video/*"
+                is SingleMimeType -> input.mimeType
                 is ImageAndVideo -> null
                 else -> throw NoWhenBranchMatchedException()
             }
