@@ -162,7 +162,7 @@ abstract class InsetsController {
             content: @Composable RowScope.() -> Unit = {},
             prefix: @Composable () -> Unit
         ) {
-            Box(modifier = Modifier) {
+            Box(modifier = modifier) {
                 isDarkTheme()
                 Column(
                     modifier = Modifier
@@ -204,7 +204,7 @@ abstract class InsetsController {
             onClick: () -> Unit
         ) {
             Box(
-                modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick() })
+                modifier = modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick() })
             ) {
                 Row(
                     modifier = Modifier.padding(
@@ -235,7 +235,7 @@ abstract class InsetsController {
         ) {
             // The whole row and the radio button both report optionValue; enabled gates both.
             Box(
-                modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick(optionValue) })
+                modifier = modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick(optionValue) })
             ) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(
@@ -272,7 +272,7 @@ abstract class InsetsController {
         ) {
             // Both the row and the radio button report optionValue.
             Box(
-                modifier = Modifier.fillMaxWidth().clickable(enabled = true, onClick = { onClick(optionValue) })
+                modifier = modifier.fillMaxWidth().clickable(enabled = enabled, onClick = { onClick(optionValue) })
             ) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(
@@ -290,7 +290,8 @@ abstract class InsetsController {
                     RadioButton(
                         selected = selected,
                         onClick = { onClick(optionValue) },
-                        modifier = Modifier.align(Alignment.CenterEnd)
+                        modifier = Modifier.align(Alignment.CenterEnd),
+                        enabled = enabled
                     )
                 }
             }
@@ -304,7 +305,7 @@ abstract class InsetsController {
             checked: Boolean,
             onCheckedChange: (Boolean) -> Unit
         ) {
-            Box(modifier = Modifier.fillMaxWidth()) {
+            Box(modifier = modifier.fillMaxWidth()) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(
                         start = 10.dp,
