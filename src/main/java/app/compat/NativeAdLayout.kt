@@ -451,7 +451,7 @@ abstract class NativeAdLayout {
         @JvmStatic
         fun AdLabel(modifier: Modifier) {
             Box(
-                modifier = Modifier.background(
+                modifier = modifier.background(
                     if (isSystemInDarkTheme()) Color.LightGray else Color.Gray,
                     RoundedCornerShape(2.dp)
                 )
@@ -476,7 +476,7 @@ abstract class NativeAdLayout {
                     it.text = ad.body
                     view.bodyView = it
                 }
-            })
+            }, modifier = modifier)
         }
 
         @Composable
@@ -506,7 +506,7 @@ abstract class NativeAdLayout {
                     it.text = ad.callToAction
                     view.callToActionView = it
                 }
-            })
+            }, modifier = modifier)
         }
 
         @Composable
