@@ -16,6 +16,6 @@ public final class ClickCallback extends V4.l_2 implements app.functions.Functio
     @Override
     public final Object c() {
         onClick.invoke();
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

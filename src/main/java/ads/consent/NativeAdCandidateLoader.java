@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.colorx.actions.PlatformApiHelper;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import V4.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ads.consent;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

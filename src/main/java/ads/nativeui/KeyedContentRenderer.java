@@ -25,6 +25,6 @@ public final class KeyedContentRenderer extends V4.l_2 implements app.functions.
         // read but not used.
         int changedFlags = N0.a(this.changed | 1);
         KeyedContent.colorDialogHost(this.key, composer, changedFlags);
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NativeAdAndroidViewRecompose extends V4.l_2 implements app.fu
     @Override
     public final Object i(Object composer, Object ignored) {
         NativeAdComposablesKt.NativeAdAndroidView(ad, modifier, (Z.m_2) composer, Z.N0.a(changed | 1));
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class NativeAdComposable extends V4.l_2 implements app.functions.Fu
                     break;
                 }
         }
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ads.nativeui;
 
 /**
- * Supplier that takes no input and always returns the shared I4.p_2.a value.
+ * Supplier that takes no input and always returns the shared kotlin.Unit.INSTANCE value.
  */
 public final class UnitSupplier extends V4.l_2 implements app.functions.Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
@@ -12,6 +12,6 @@ public final class UnitSupplier extends V4.l_2 implements app.functions.Function
 
     @Override
     public final Object c() {
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

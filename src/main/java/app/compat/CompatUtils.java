@@ -708,7 +708,7 @@ public abstract class CompatUtils {
      */
     public static void runSuspendBlocking(U4.e_2 block, f5.a_2 receiver, f5.a_2 completion) {
         try {
-            k5.a_2.i(w5.l_2.E(w5.l_2.x(receiver, completion, block)), I4.p_2.a, null);
+            k5.a_2.i(w5.l_2.E(w5.l_2.x(receiver, completion, block)), kotlin.Unit.INSTANCE, null);
         } catch (Throwable th) {
             completion.j(T3.b_2.z(th));
             throw th;

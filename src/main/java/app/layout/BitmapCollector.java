@@ -5,7 +5,7 @@ import app.coroutines.core.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.functions.Function2;
 import app.graphics.ImageBitmap;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 
 import android.graphics.Bitmap;

@@ -4,7 +4,7 @@ import app.colorx.actions.ColorActionsLambda;
 import app.coroutines.core.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.functions.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 
 /**

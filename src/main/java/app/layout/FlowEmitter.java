@@ -7,7 +7,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.DataStoreFlow;
 import app.flow.FlowCollector;
 import app.flow.FlowSource;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.view.View2;
 
 /**

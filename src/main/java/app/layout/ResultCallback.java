@@ -6,7 +6,7 @@ import app.coroutines.core.CancellableContinuation;
 import app.coroutines.internal.Intrinsics;
 import app.coroutines.internal.Lambda;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.ResultUtils;
 
 /**

@@ -10,7 +10,7 @@ import app.coroutines.impl.ContinuationImpl;
 import app.flow.BrandSuspendFunction;
 import app.flow.FlowStarter;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.screenshot.ScreenshotConfig;
 import app.util.ResultUtils;
 import app.view.View2;

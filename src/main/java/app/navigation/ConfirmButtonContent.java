@@ -11,7 +11,7 @@ import com.ellenex.colorx.duram.R;
 
 import D0.ColorActions;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import V4.Intrinsics;
 import V4.Lambda;

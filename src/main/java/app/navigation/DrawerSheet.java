@@ -60,6 +60,6 @@ public final class DrawerSheet extends lang.LambdaBase implements app.functions.
             Drawers.modalDrawerSheet(null, null, 0L, 0L, 0.0F, null, composables.ComposableBlocks.remember(-131684231, new DrawerSheetContent(drawerAction, screenModel, hostHandle, linkTarget, shareTarget, firstPageTarget, secondPageTarget, navigator), composer), composer,
                     1572864);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -232,6 +232,6 @@ public final class DrawerSheetContent extends lang.LambdaBase implements app.fun
             impl.end(true);
             footer.DrawerFooter.render(null, composer, 48);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

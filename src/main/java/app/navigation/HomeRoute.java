@@ -47,6 +47,6 @@ public final class HomeRoute extends lang.LambdaBase implements functions.Fn4 {
         LinkTarget linkTarget = this.linkTarget;
         PageTarget secondPageTarget = this.secondPageTarget;
         details.DetailScreens.homeScreen(hostState, drawerHandle, panelState, linkTarget, shareTarget, firstPageTarget, secondPageTarget, composer, 54);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         PanelState panelState = this.panelState;
                         app.foundation.ScrollState keyboard = this.keyboard;
                         tags.TagScreens.tagsScreen(hostState, drawerHandle, panelState, navigator, screenModel, keyboard, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -72,7 +72,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         PanelState panelState = this.panelState;
                         app.foundation.ScrollState keyboard = this.keyboard;
                         brands.BrandScreens.brandScreen(hostState, drawerHandle, panelState, navigator, screenModel, brand, keyboard, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -98,7 +98,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         PanelState panelState = this.panelState;
                         app.foundation.ScrollState keyboard = this.keyboard;
                         browse.SearchScreens.resultsScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, keyboard, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -123,7 +123,7 @@ public final class InputScreenRoute extends lang.LambdaBase implements functions
                         PanelState panelState = this.panelState;
                         app.foundation.ScrollState keyboard = this.keyboard;
                         lookup.LookupScreens.codeLookupScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, keyboard, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -27,6 +27,6 @@ public final class LookupRoute extends lang.LambdaBase implements functions.Fn4 
         lang.Checks.checkParameterNotNull(entry, "it");
         DrawerHandle drawerHandle = this.drawerHandle;
         lookup.LookupScreens.lookupScreen(hostState, drawerHandle, composer, 54);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class NavArgumentSetup extends lang.LambdaBase implements app.funct
         switch (variant) {
             case 0:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lang.Checks.checkParameterNotNull((nav.ArgumentBuilder) builder, "$this$navArgument");
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

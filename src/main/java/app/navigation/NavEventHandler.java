@@ -14,7 +14,7 @@ import V4.Intrinsics;
 
 import U4.Function1;
 
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects a BrandGroup, and any other variant expects a String route. Passing a value of

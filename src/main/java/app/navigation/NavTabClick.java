@@ -4,7 +4,7 @@ import V4.Lambda;
 
 import app.functions.Function0;
 
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a tab index to a route name and forwards it to the handler. Any variant other than 0, 1 or

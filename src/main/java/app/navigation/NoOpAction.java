@@ -4,7 +4,7 @@ import V4.Lambda;
 
 import U4.Function0;
 
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that does nothing and returns Unit, kept as a single shared instance.

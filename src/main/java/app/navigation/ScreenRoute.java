@@ -54,7 +54,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         ScreenModel screenModel = this.screenModel;
                         codes.CodeScreens.codesScreen(hostState, drawerHandle, panelState, navigator, screenModel, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -68,7 +68,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         ScreenModel screenModel = this.screenModel;
                         browse.BrowseScreens.primaryScreen(hostState, drawerHandle, panelState, navigator, screenModel, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -97,7 +97,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         PanelState panelState = this.panelState;
                         codes.CodeScreens.codeDetailScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -116,7 +116,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         ScreenModel screenModel = this.screenModel;
                         tags.TagScreens.tagScreen(hostState, drawerHandle, panelState, navigator, screenModel, tag, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -142,7 +142,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         // Same argument handling as route 2, but it opens the detail screen from
                         // the details package.
                         details.DetailScreens.codeScreen(hostState, drawerHandle, panelState, navigator, screenModel, decoded, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -156,7 +156,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         ScreenModel screenModel = this.screenModel;
                         browse.BrowseScreens.secondaryScreen(hostState, drawerHandle, panelState, navigator, screenModel, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -170,7 +170,7 @@ public final class ScreenRoute extends lang.LambdaBase implements functions.Fn4 
                         DrawerHandle drawerHandle = this.drawerHandle;
                         ScreenModel screenModel = this.screenModel;
                         extras.ExtraScreens.extraScreen(hostState, drawerHandle, panelState, navigator, screenModel, composer, 294966);
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

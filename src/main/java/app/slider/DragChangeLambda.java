@@ -1,6 +1,5 @@
 package app.slider;
 
-import core.UnitValue;
 
 import functions.Callback2;
 
@@ -74,6 +73,6 @@ public final class DragChangeLambda extends LambdaBase implements Callback2 {
             long pressOffset = OffsetPacking.pack(CoroutineUtils.clamp(((Number) this.rawOffset.getValue()).floatValue(), this.minPx.value, this.maxPx.value), this.centerY.value);
             callback.invoke(scaled, new OffsetValue(pressOffset));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

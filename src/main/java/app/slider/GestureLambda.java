@@ -1,6 +1,5 @@
 package app.slider;
 
-import core.UnitValue;
 
 import focus.FocusHandle;
 
@@ -79,7 +78,7 @@ public final class GestureLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean readOnlyOrReversed = this.readOnlyOrReversed;
         boolean enabled = this.enabled;
         switch (this.kind) {

@@ -4,7 +4,6 @@ import backhandler.ComposeBackCallback;
 
 import backpress.BackCallback;
 
-import core.UnitValue;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -36,10 +35,10 @@ public final class InvokeCallbackLambda extends LambdaBase implements app.functi
                         callback.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Callback1) this.target).invoke(Boolean.valueOf(!this.enabled));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 BackCallback backCallback = (ComposeBackCallback) this.target;
                 // The flag is set before the notification, so enabledChangedCallback sees the new
@@ -49,13 +48,13 @@ public final class InvokeCallbackLambda extends LambdaBase implements app.functi
                 if (enabledChanged != null) {
                     ((Callback0) enabledChanged).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For kind 3, target is assumed non-null whenever enabled is true.
                 if (this.enabled) {
                     ((Callback0) (LambdaBase) this.target).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,6 @@
 package app.slider;
 
 import core.AnyFunction;
-import core.UnitValue;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -70,13 +69,13 @@ public final class SliderLambda extends LambdaBase implements Callback2 {
                 // The lowest bit of changed is forced on before ChangedFlags.update. defaults is
                 // passed through update as it is.
                 SliderComposables.slider(this.value, (Callback1) this.onValueChange, this.modifier, this.enabled, this.valueRange, this.steps, this.onValueChangeFinished, this.primarySize, this.secondarySize, this.style, this.interaction, this.primaryFlag, this.secondaryFlag, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaults));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // This call has the same arguments as kind 0 but goes to sliderWithPosition with a
                 // two-argument callback.
                 SliderComposables.sliderWithPosition(this.value, (Callback2) this.onValueChange, this.modifier, this.enabled, this.valueRange, this.steps, this.onValueChangeFinished, this.primarySize, this.secondarySize, this.style, this.interaction, this.primaryFlag, this.secondaryFlag, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaults));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

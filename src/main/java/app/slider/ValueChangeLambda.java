@@ -1,6 +1,5 @@
 package app.slider;
 
-import core.UnitValue;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -33,7 +32,7 @@ public final class ValueChangeLambda extends LambdaBase implements app.functions
                 float floatValue = ((Number) obj).floatValue();
                 long offset = ((OffsetValue) obj2).packed;
                 this.callback.invoke(Float.valueOf(floatValue));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Other kinds call callback with the scope and return its PackedValue result
                 // wrapped in a new PackedValue.

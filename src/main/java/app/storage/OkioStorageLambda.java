@@ -4,7 +4,7 @@ import app.coroutines.internal.Lambda;
 import app.fs.Path;
 import app.fs.internal.PathUtils;
 import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.service.CacheHolder;
 
 /**

@@ -29,7 +29,7 @@ import lazy.IntervalList;
 import app.foundation.ScrollState;
 
 import base.LazyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

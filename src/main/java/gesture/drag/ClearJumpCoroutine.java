@@ -1,6 +1,6 @@
 package gesture.drag;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import O4.SuspendLambda;
 

@@ -10,7 +10,7 @@ import V4.Intrinsics;
 
 import N4.CoroutineSingletons;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import W.UserInputContinuation;
 import W.VolleyRequestQueueHolder;

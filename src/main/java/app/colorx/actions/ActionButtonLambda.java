@@ -28,7 +28,7 @@ public final class ActionButtonLambda extends V4.Lambda implements app.functions
     @Override // U4.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Z.Composer composer = (Z.Composer) composerArg;
-        kotlin.Unit unit = I4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Skip only when the caller reports no changes (masked bits equal 2) and the

@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import com.ellenex.colorx.duram.R;
 
-import basics.Unit;
+import kotlin.Unit;
 import common.ColorActions;
 import composables.ComposableLambda;
 import app.navigation.NavEventHandler;

@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import app.ScopeHolder;
 import base.NotInitializedException;
-import base.Unit;
+import kotlin.Unit;
 import colors.ColorActions;
 import functions.Function0;
 import functions.Function2;

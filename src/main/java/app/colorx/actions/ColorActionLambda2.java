@@ -44,7 +44,7 @@ public final class ColorActionLambda2 extends V4.l_2 implements app.functions.Fu
     @Override // U4.a_2
     public final Object c() {
         try {
-            kotlin.Unit unit = I4.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object input = this.input;
             Object state = this.state;
             Object owner = this.owner;

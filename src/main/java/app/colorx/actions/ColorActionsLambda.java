@@ -57,7 +57,7 @@ public final class ColorActionsLambda extends V4.l_2 implements app.functions.Fu
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = I4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 float pointX = ((Number) obj).floatValue();

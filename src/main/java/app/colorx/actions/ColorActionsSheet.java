@@ -8,7 +8,7 @@ import bordericons.BorderIcons;
 import com.ellenex.colorx.duram.R;
 import com.ellenex.colorx.ui.model.ColorItem;
 import common.ActionScope;
-import core.Unit;
+import kotlin.Unit;
 import extendedicons.EditIcons;
 import extendedicons.SearchIcons;
 import favoriteicons.FavoriteIcons;

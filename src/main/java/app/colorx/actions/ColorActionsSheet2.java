@@ -23,7 +23,7 @@ import C.ColumnPolicy;
 import C.SheetColumnScope;
 import app.ui.color.ColorActions;
 import G4.ExportTarget;
-import I4.Unit;
+import kotlin.Unit;
 import J4.ListHelpers;
 import L0.NodeFactory;
 import L0.NodeSetter;

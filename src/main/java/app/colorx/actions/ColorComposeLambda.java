@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import albums.AlbumViews;
 import base.Holder;
-import base.Unit;
+import kotlin.Unit;
 import colors.ColorActions;
 import composable.ComposableBlock;
 import filters.ColorFilterState;

@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import com.ellenex.colorx.ui.model.ColorItem;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.color.ColorActions;
 import functions.Function1;
 import internal.Intrinsics;

@@ -141,7 +141,7 @@ public final class ColorItemLambda extends V4.Lambda implements U4.Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Z.Composer composer = (Z.Composer) composerArg;
         Object empty = Z.Composer.Companion.Empty;
-        kotlin.Unit unit = I4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         switch (this.variant) {
             case 0: {

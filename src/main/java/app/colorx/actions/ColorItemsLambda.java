@@ -9,7 +9,7 @@ import U4.Function0;
 import U4.Function1;
 import U4.Function2;
 import Z.Composer;
-import I4.Unit;
+import kotlin.Unit;
 import app.color.viewmodel.ColorViewModel;
 import app.colors.ui.ColorComposablesKt;
 import com.ellenex.colorx.ui.model.ColorItem;

@@ -31,7 +31,7 @@ import D5.ScreensKt;
 import E.ItemScope;
 import F.ListState;
 import G.PagerContentScope;
-import I4.Unit;
+import kotlin.Unit;
 import J0.LayoutPolicy;
 import L0.NodeFactory;
 import L0.NodeSetter;

@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import billing.ui.BillingActionHandler;
 import colors.ColorActions;
 import composable.ComposableBlock;

@@ -1,7 +1,7 @@
 package app.colorx.actions;
 
 import app.color.viewmodel.ColorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import material.ToolbarComposables;

@@ -5,7 +5,7 @@ import dialog.DialogState;
 import functions.Function0;
 import functions.Function1;
 import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import result.ResultState;
 import results.ResultUtils;
 import runtime.MutableState;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.consent_sdk.zza;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import ads.nativeui.StateValueUpdater;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.color.ColorActions;
 import ads.consent.ConsentViewModel;
 import functions.Function0;

@@ -33,7 +33,7 @@ public final class ContentLambda2 extends V4.Lambda implements app.functions.Fun
         m0.m_2 emptyModifier = m0.m_2.a;
         f5.Job flowCollector = null;
         boolean result = true;
-        kotlin.Unit unit = I4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capture = this.capture;
         // Each id selects one of the merged lambda bodies.
         switch(this.id) {

@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -3,7 +3,6 @@ package app.colorx.actions;
 import C.U_2;
 import C.c0_2;
 import D0.c_2;
-import I4.p_2;
 import U4.f_2;
 import V.l3_2;
 import V4.k_2;
@@ -81,8 +80,8 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         // Every branch returns the same shared p_2.a value, so callers get no per-variant result.
-         return p_2.a;
+         // Every branch returns the same shared kotlin.Unit.INSTANCE value, so callers get no per-variant result.
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          c0_2 scope = (c0_2)p1;
@@ -95,7 +94,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          c0_2 scope = (c0_2)p1;
@@ -108,7 +107,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          c0_2 scope = (c0_2)p1;
@@ -121,7 +120,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          c0_2 scope = (c0_2)p1;
@@ -134,7 +133,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          c0_2 scope = (c0_2)p1;
@@ -147,7 +146,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          c0_2 scope = (c0_2)p1;
@@ -160,7 +159,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          c0_2 scope = (c0_2)p1;
@@ -173,7 +172,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          // The first argument here is a padding value, not a button scope, and the null check
@@ -199,7 +198,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             c_2.j(a_2.h(m0.m_2.a, innerPadding), composer, 0);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          c0_2 scope = (c0_2)p1;
@@ -212,7 +211,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
          c0_2 scope = (c0_2)p1;
@@ -225,7 +224,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          c0_2 scope = (c0_2)p1;
@@ -238,7 +237,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 12: {
          c0_2 scope = (c0_2)p1;
@@ -251,7 +250,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          c0_2 scope = (c0_2)p1;
@@ -264,7 +263,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          c0_2 scope = (c0_2)p1;
@@ -277,7 +276,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          c0_2 scope = (c0_2)p1;
@@ -290,7 +289,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          c0_2 scope = (c0_2)p1;
@@ -303,7 +302,7 @@ public final class DialogButtons extends l_2 implements app.functions.Function3 
             l3_2.b(c_2.S(R.string.btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -1,7 +1,6 @@
 package app.colorx.actions;
 
 import D0.c_2;
-import I4.p_2;
 import U4.e_2;
 import V.l3_2;
 import V4.l_2;
@@ -47,7 +46,7 @@ public final class EmptyStates extends l_2 implements app.functions.Function2 {
    @Override
    public final Object i(Object p1, Object p2) {
       // The shared unit value is read once and returned after whichever branch ran.
-      kotlin.Unit unit = p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          m_2 composer = (m_2)p1;

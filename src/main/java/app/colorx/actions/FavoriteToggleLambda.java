@@ -3,7 +3,7 @@ package app.colorx.actions;
 import V4.Lambda;
 import V4.Intrinsics;
 import U4.Function1;
-import I4.Unit;
+import kotlin.Unit;
 import app.color.viewmodel.ColorViewModel;
 import app.foundation.FavoriteStore;
 

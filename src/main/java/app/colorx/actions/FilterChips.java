@@ -1,6 +1,5 @@
 package app.colorx.actions;
 
-import I4.p_2;
 import U4.c_2;
 import U4.e_2;
 import V4.l_2;
@@ -43,6 +42,6 @@ public final class FilterChips extends l_2 implements e_2 {
          }
       }
 
-      return p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

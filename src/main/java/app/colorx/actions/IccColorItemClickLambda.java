@@ -3,7 +3,7 @@ package app.colorx.actions;
 import com.ellenex.colorx.ui.model.ColorItem;
 
 import app.ui.color.ColorActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;

@@ -3,7 +3,7 @@ package app.colorx.actions;
 import activity.ActivityLauncher;
 import app.ui.screens.InsetsController;
 import contracts.MediaType;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import internal.Lambda;
 import results.PickVisualRequest;

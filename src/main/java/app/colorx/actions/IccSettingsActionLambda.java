@@ -16,7 +16,7 @@ import collections.EmptyList;
 import components.BooleanWrapper;
 import components.OffsetUtils;
 import contracts.ResultContract;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import effects.TaggedResult;
 import functions.Function0;

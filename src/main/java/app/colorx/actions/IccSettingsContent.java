@@ -10,7 +10,7 @@ import activity.ActivityLauncher;
 import app.ui.color.ColorActions;
 import app.ui.screens.InsetsController;
 import core.NullInstanceException;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.graphics.ArgbChannels;
 import app.graphics.ColorCompanion;

@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import I4.Unit;
+import kotlin.Unit;
 import O.IndexedHolder;
 import U0.IndexHandler;
 import U4.Function0;

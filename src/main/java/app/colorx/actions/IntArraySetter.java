@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import U4.Function1;
 import V4.Lambda;
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one channel of a three-element array and notifies the listener; values needs length at

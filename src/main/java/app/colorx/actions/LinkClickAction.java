@@ -1,6 +1,6 @@
 package app.colorx.actions;
 
-import I4.Unit;
+import kotlin.Unit;
 import U4.Function0;
 import U4.Function1;
 import V4.Lambda;

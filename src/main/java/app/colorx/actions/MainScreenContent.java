@@ -487,7 +487,7 @@ public final class MainScreenContent extends jvm.Lambda implements app.functions
                         break;
                     }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

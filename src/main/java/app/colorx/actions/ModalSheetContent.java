@@ -76,6 +76,6 @@ public final class ModalSheetContent extends jvm.Lambda implements app.functions
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PaddedContentLambda extends V4.Lambda implements U4.Function3
     @Override // U4.Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         Object empty = Z.Composer.Companion.Empty;
-        kotlin.Unit unit = I4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.changedFlags;
         m0.m_2 modifierCompanion = m0.m_2.a;
         // Value 4 means the argument changed and 2 means it is unchanged, in the low bits of the

@@ -9,7 +9,7 @@ import Z.MutableState;
 import Z.P1_2;
 
 import I4.Pair;
-import I4.Unit;
+import kotlin.Unit;
 import U4.Function0;
 import U4.Function1;
 import U4.Function2;

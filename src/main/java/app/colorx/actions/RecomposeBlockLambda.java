@@ -6,7 +6,7 @@ import functions.Function2;
 import info.InfoPanels;
 import internal.Lambda;
 import labels.HomeLabelSpec;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Spacers;
 import modifier.Modifier;
 import ads.nativeui.NativeAdComposablesKt;

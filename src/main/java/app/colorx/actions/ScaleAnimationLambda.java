@@ -2,7 +2,7 @@ package app.colorx.actions;
 
 import V4.Lambda;
 import U4.Function0;
-import I4.Unit;
+import kotlin.Unit;
 
 import app.color.viewmodel.ColorViewModel;
 

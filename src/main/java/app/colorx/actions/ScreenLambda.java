@@ -4,7 +4,7 @@ import V4.Lambda;
 import U4.Function0;
 import U4.Function2;
 import Z.Composer;
-import I4.Unit;
+import kotlin.Unit;
 import app.color.viewmodel.ColorViewModel;
 import app.foundation.FavoriteStore;
 

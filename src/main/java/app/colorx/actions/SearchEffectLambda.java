@@ -15,7 +15,7 @@ public final class SearchEffectLambda extends O4.j implements U4.e_2 {
         f5.w_2 coroutineScope = (f5.w_2) scope;
         // Builds a fresh instance for this continuation and runs its body once.
         SearchEffectLambda lambda = (SearchEffectLambda) a((M4.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = I4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SearchEffectLambda extends O4.j implements U4.e_2 {
         if (((String) this.$query.getValue()).length() == 0) {
             this.$repository.b();
         }
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

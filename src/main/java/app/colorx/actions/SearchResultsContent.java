@@ -9,7 +9,7 @@ import com.ellenex.colorx.ui.model.ShowItems;
 import java.util.List;
 
 import C.ContentPadding;
-import I4.Unit;
+import kotlin.Unit;
 import U2.SearchResultsKt;
 import U4.Function1;
 import U4.Function3;

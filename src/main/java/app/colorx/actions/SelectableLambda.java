@@ -5,7 +5,7 @@ import V4.Lambda;
 import U4.Function2;
 import Z.Composer;
 import Z.ComposerImpl;
-import I4.Unit;
+import kotlin.Unit;
 import app.color.viewmodel.ColorViewModel;
 
 import com.ellenex.colorx.ui.model.ColorItem;

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 import info.InfoPanels;
 import internal.Intrinsics;
 import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnComposables;
 import layout.ColumnMeasurePolicy;

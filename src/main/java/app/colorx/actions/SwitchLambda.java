@@ -15,7 +15,7 @@ import animation.AnimatedFloat;
 import animation.AnimatedValue;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import boxes.Box;
 

@@ -52,7 +52,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                 if (colorItem.getFavorite()) {
                     ((kotlin.jvm.functions.Function1) this.fourth).invoke(colorItem);
                 }
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FilterState filterState = (FilterState) this.second;
@@ -84,7 +84,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                     }
                 }
                 ((Z.r0_2) this.third).setValue(filtered);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String newName = (String) ((Z.r0_2) this.third).getValue();
@@ -108,7 +108,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                     colorViewModel.persistFavorites();
                 }
                 ((Z.r0_2) this.fourth).setValue(Boolean.FALSE);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ColorViewModel colorViewModel = (ColorViewModel) this.first;
@@ -155,7 +155,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                     ((Z.r0_2) this.third).setValue("");
                     ((Z.r0_2) this.fourth).setValue(colorViewModel.getTagsContaining(colorItem));
                 }
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ColorViewModel colorViewModel = (ColorViewModel) this.first;
@@ -171,7 +171,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                 colorViewModel.persistFavorites();
                 ArrayList containing = colorViewModel.getTagsContaining(colorItem);
                 ((Z.r0_2) this.third).setValue(containing);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (!((K.b0_2) this.first).b()) {
@@ -183,7 +183,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                 if ((a1.o_2.a(keyType, 7) || a1.o_2.a(keyType, 8)) ? false : true) {
                     i5.H_2 channel = ((M.f_2) this.third).i();
                     if (channel != null) {
-                        ((i5.O_2) channel).p(I4.p_2.a);
+                        ((i5.O_2) channel).p(kotlin.Unit.INSTANCE);
                     }
                 }
                 return Boolean.TRUE;
@@ -193,7 +193,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                 sheetState.e = (w.b0_2) this.second;
                 sheetState.f = (w.b0_2) this.fourth;
                 sheetState.c = (w.b0_2) this.third;
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 l2_2 sheetState = (l2_2) this.first;
@@ -203,18 +203,18 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                 if (((m2_2) ((v1_2) sheetState.d.g).getValue()) != m2_2.Expanded
                         || !((Map) sheetState.d.d().a).containsKey(m2_2.PartiallyExpanded)) {
                     f5.x_2.r(scope, null, 0, new V.S0_2(sheetState, null), 3).w(new O.T((U4.a_2) this.third, 1));
-                    return I4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 f5.x_2.r(scope, null, 0, new V.Q0_2((w.c_2) this.fourth, null), 3);
                 f5.x_2.r(scope, null, 0, new V.R0_2(sheetState, null), 3);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((V.P0_2) this.first).e((U4.a_2) this.second, (V.n1_2) this.fourth, (g1.l_2) this.third);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((k1.p_2) this.first).f((U4.a_2) this.second, (k1.o_2) this.fourth, (g1.l_2) this.third);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 w.E_2 animation = (w.E_2) this.second;
                 Float current = animation.i;
@@ -231,7 +231,7 @@ public final class TagActionLambda extends V4.l_2 implements app.functions.Funct
                     animation.m = false;
                     animation.n = true;
                 }
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class TagDeleteLambda extends V4.l_2 implements app.functions.Funct
                 String id = this.tagId;
                 f5.x_2.c(androidx.lifecycle.P_2.j(colorViewModel), null, new RemoveItemTask(colorViewModel, id, null), 3);
                 this.loading.setValue(null);
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.loading.setValue(Boolean.FALSE);
@@ -59,7 +59,7 @@ public final class TagDeleteLambda extends V4.l_2 implements app.functions.Funct
                     tags.remove(tag);
                     colorViewModel.persistFavorites();
                 }
-                return I4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.colorx.actions;
 import V4.Lambda;
 import V4.Intrinsics;
 import U4.Function0;
-import I4.Unit;
+import kotlin.Unit;
 import V1.NavController;
 
 /**

@@ -34,7 +34,7 @@ public final class TagSheetLambda extends V4.l_2 implements U4.f_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         boolean editable = this.editable;
-        kotlin.Unit unit = I4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -4,7 +4,7 @@ import V4.Lambda;
 import U4.Function2;
 import Z.Composer;
 import Z.ComposerImpl;
-import I4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a zoom-out icon for caseIndex 0 and a zoom-in icon otherwise, tinted with tint.

@@ -83,7 +83,7 @@ public final class ColorActionLambda extends V4.l_2 implements app.functions.Fun
         // Each branch that returns unit produces no value; the others return the object the caller
         // registers or uses.
         int kind = this.kind;
-        kotlin.Unit unit = I4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (kind) {

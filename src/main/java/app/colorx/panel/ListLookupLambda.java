@@ -45,6 +45,6 @@ public final class ListLookupLambda extends V4.l_2 implements U4.g_2 {
             h0.f_2 content = h0.g_2.c(-1263531443, new A4.x_2(entry, 18, scope), composer);
             D5.b_2.i(entry, this.stateHolder, content, composer, 384);
         }
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateSetterLambda extends V4.l_2 implements app.functions.Fun
     @Override
     public final Object c() {
         state.setValue(Boolean.valueOf(kind == 1));
-        return I4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

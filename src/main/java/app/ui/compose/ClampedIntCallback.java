@@ -31,10 +31,10 @@ public final class ClampedIntCallback extends V4.Lambda implements app.functions
         switch (caseIndex) {
             case 0:
                 ((U4.Function1) (V4.Lambda) callback).invoke(Integer.valueOf(w5.l_2.coerceIn((int) ((Number) obj).floatValue(), 0, max)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((U4.Function1) (V4.Lambda) callback).invoke(Integer.valueOf(w5.l_2.coerceIn((int) ((Number) obj).floatValue(), 0, max)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // stores the result in the shared holder and reports false when there is none
                 Boolean did = r0.d_2.C((r0.r_2) obj, max);

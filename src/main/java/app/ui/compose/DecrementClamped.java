@@ -32,10 +32,10 @@ public final class DecrementClamped extends V4.Lambda implements app.functions.F
         switch (caseIndex) {
             case 0:
                 ((U4.Function1) callback).invoke(Integer.valueOf(Math.max(value - 1, 0)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U4.Function1) callback).invoke(Integer.valueOf(Math.max(value - 1, 0)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

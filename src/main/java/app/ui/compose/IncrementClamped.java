@@ -36,10 +36,10 @@ public final class IncrementClamped extends V4.Lambda implements app.functions.F
         switch (caseIndex) {
             case 0:
                 ((U4.Function1) callback).invoke(Integer.valueOf(Math.min(value + 1, max)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((U4.Function1) callback).invoke(Integer.valueOf(Math.min(value + 1, max)));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

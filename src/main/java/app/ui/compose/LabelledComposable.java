@@ -34,6 +34,6 @@ public final class LabelledComposable extends V4.Lambda implements app.functions
         // Bit 0 forces recomposition of the restarted call.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         g1.r_2.LabelledItem(modifier, title, subtitle, hint, enabled, onChange, (Z.Composer) composer, updateChangedFlags, changedMask);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LocaleRowList extends V4.Lambda implements U4.Function2 {
             Z.ComposerImpl composerImpl = (Z.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Z.ComposerImpl composerImpl2 = (Z.ComposerImpl) composer;
@@ -135,6 +135,6 @@ public final class LocaleRowList extends V4.Lambda implements U4.Function2 {
             // Closes the row node opened by startNode for this item.
             composerImpl2.p(true);
         }
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

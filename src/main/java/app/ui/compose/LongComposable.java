@@ -15,7 +15,7 @@ public final class LongComposable extends V4.Lambda implements U4.Function2 {
         ((Number) obj).intValue();
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         i1.a_2.LoadingDots(value, count, (Z.Composer) composer, updateChangedFlags);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class StringComposable extends V4.Lambda implements app.functions.F
         // over unchanged.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         NativeAdLayout.LabeledSlider(text, modifier, first, second, brush, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringComposable(String str, m0.Modifier modifier, int first, int second, E_2 brush, U4.Function1 content, int changed) {

@@ -23,7 +23,7 @@ public final class StringLongComposable extends V4.Lambda implements app.functio
         // Bit 0 forces recomposition on restart. The rest of the saved flags are passed through.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         NativeAdLayout.LabeledSliderColor(text, modifier, first, second, value, (U4.Function1) content, (Z.Composer) composer, updateChangedFlags);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StringLongComposable(String str, m0.Modifier modifier, int first, int second, long value, U4.Function1 content, int changed) {

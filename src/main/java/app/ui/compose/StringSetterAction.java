@@ -15,10 +15,10 @@ public final class StringSetterAction extends V4.Lambda implements app.functions
         switch (caseIndex) {
             case 0:
                 action.invoke(value);
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 action.invoke(value);
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,11 +41,11 @@ public final class SwitchableComposable extends V4.Lambda implements U4.Function
                 // The incoming int is read but not used. The saved changed flags are passed on
                 // with bit 0 set, so the restarted call is forced to recompose.
                 NativeAdLayout.SliderWithRange(modifier, first, second, (E_2) payload, (U4.Function1) content, (Z.Composer) composer, N0.updateChangedFlags(changed | 1));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 ColorPickerComposables.ColorBar(modifier, (m0.e_2) payload, first, second, (h0.f_2) content, (Z.Composer) composer, N0.updateChangedFlags(changed | 1));
-                return I4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -33,6 +33,6 @@ public final class TextFieldComposable extends V4.Lambda implements app.function
         // bits are kept as they were.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         NativeAdLayout.SliderWithLongValue(modifier, first, second, color, onChange, (Z.Composer) composer, updateChangedFlags);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

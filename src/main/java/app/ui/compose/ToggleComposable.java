@@ -28,6 +28,6 @@ public final class ToggleComposable extends V4.Lambda implements app.functions.F
         // Bit 0 forces recomposition of the restarted call. The other flags are kept.
         int updateChangedFlags = N0.updateChangedFlags(changed | 1);
         g1.r_2.ToggleItem(modifier, label, checked, onChange, (Z.Composer) composer, updateChangedFlags);
-        return I4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
