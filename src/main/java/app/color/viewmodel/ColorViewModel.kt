@@ -46,7 +46,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
     val repository = AppPreferences.getInstance(application)
     val assets: AssetManager = application.assets
 
-    @JvmField val isLoading = MutableLiveData(false)
+    @JvmField val isLoaded = MutableLiveData(false)
     @JvmField val isReady = MutableLiveData(false)
     var ready = false
     @JvmField var hasNamedColors = false
@@ -99,7 +99,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
             initIcc()
             pendingCount = repository.incrementLaunchCount()
             // The first screen shows loading dots until this is set.
-            isLoading.value = true
+            isLoaded.value = true
         }
     }
 

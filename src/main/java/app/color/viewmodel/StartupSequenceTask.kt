@@ -18,6 +18,6 @@ class StartupSequenceTask(
         loadSearchHistory()
         // Holds for three seconds before the flag flips, even if every load finished sooner.
         delay(3000)
-        isLoading.value = true
+        isLoaded.value = true
     }
 }

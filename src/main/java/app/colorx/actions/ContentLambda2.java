@@ -263,12 +263,12 @@ public final class ContentLambda2 extends V4.Lambda implements app.functions.Fun
                     }
                 }
                 MainActivity activity = (MainActivity)capture;
-                Z.r0_2 loading = i0.c_2.a(MainActivity.getRepository(activity).isLoading, Boolean.FALSE, ((Z.Composer)first), 56);
+                Z.r0_2 loaded = i0.c_2.a(MainActivity.getRepository(activity).isLoaded, Boolean.FALSE, ((Z.Composer)first), 56);
                 Z.r0_2 ready = i0.c_2.a(MainActivity.getRepository(activity).isReady, Boolean.FALSE, ((Z.Composer)first), 56);
                 Z.r0_2 consent = i0.c_2.a(activity.getConsentManager().consentFlow, Boolean.FALSE, ((Z.Composer)first), 56);
                 // The three states start as false until their flows emit, so the main screen first
-                // composes as not loading, not ready and without consent.
-                Theme.AppTheme(false, false, h0.g_2.b(-1326312673, new MainScreenContent(loading, consent, ready, activity), ((Z.Composer)first)), ((Z.Composer)first), 384);
+                // composes as not loaded, not ready and without consent.
+                Theme.AppTheme(false, false, h0.g_2.b(-1326312673, new MainScreenContent(loaded, consent, ready, activity), ((Z.Composer)first)), ((Z.Composer)first), 384);
                 return unit;
             }
             case 14: {

@@ -753,7 +753,7 @@ abstract class ColorActions {
                 }
             }
             // Composed last so it lies above the scaffold and both sheets.
-            LoadingIndicator(viewModel.isLoading.value != true)
+            LoadingIndicator(viewModel.isLoaded.value != true)
         }
 
         @Composable

@@ -43,7 +43,7 @@ public class ColorSearchTest {
         ColorUtils.rgbToCmykTransform = null;
         ColorErrorMessages.rgbParamError = "RGB values are 0-255";
         ColorViewModel vm = ViewModelStart.start(app);
-        assertEquals(Boolean.TRUE, vm.isLoading.getValue());
+        assertEquals(Boolean.TRUE, vm.isLoaded.getValue());
         assertEquals(3, vm.brandGroups.size());
         assertEquals(Arrays.asList("brick", "#B5473A"), vm.getRecentSearches());
         assertEquals(1, vm.favorites.size());

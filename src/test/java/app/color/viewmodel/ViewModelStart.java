@@ -13,7 +13,7 @@ public final class ViewModelStart {
     public static ColorViewModel start(Application app) throws InterruptedException {
         ColorViewModel.instance = null;
         ColorViewModel vm = ColorViewModel.getInstance(app);
-        for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
+        for (int i = 0; i < 400 && !Boolean.TRUE.equals(vm.isLoaded.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
