@@ -13,42 +13,40 @@ import java.util.LinkedHashMap;
  */
 public abstract class ColorFactory {
     public static final LinkedHashMap colorsByHex = new LinkedHashMap();
-    public static final LinkedHashMap colorsByRgbKey = new LinkedHashMap();
+    public static final LinkedHashMap colorsByHslKey = new LinkedHashMap();
 
     /**
-     * The key is "i,i2,i3", e.g. "10,20,30". The new item is also stored by its hex, replacing any
-     * item already held under that hex.
+     * The key is "hue,saturation,lightness", e.g. "10,20,30". The new item is also stored by its
+     * hex, replacing any item already held under that hex.
      */
-    public static ColorItem getCustomColorByRgb(int i, int i2, int i3) {
-        String sb = i + "," + i2 + "," + i3;
-        LinkedHashMap linkedHashMap = colorsByRgbKey;
-        if (linkedHashMap.containsKey(sb)) {
-            Object obj = linkedHashMap.get(sb);
+    public static ColorItem getCustomColorByHsl(int hue, int saturation, int lightness) {
+        String key = hue + "," + saturation + "," + lightness;
+        if (colorsByHslKey.containsKey(key)) {
+            Object obj = colorsByHslKey.get(key);
             Intrinsics.checkNotNull(obj);
             return (ColorItem) obj;
         }
-        int[] c = ColorUtils.hslToRgb(i, i2, i3);
-        String j = ColorUtils.rgbToHex(c[0], c[1], c[2]);
-        int[] iArr = {i, i2, i3};
-        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, "", "", "", "", j, c, iArr);
-        linkedHashMap.put(sb, colorItem);
-        colorsByHex.put(j, colorItem);
+        int[] rgb = ColorUtils.hslToRgb(hue, saturation, lightness);
+        String hex = ColorUtils.rgbToHex(rgb[0], rgb[1], rgb[2]);
+        int[] hsl = {hue, saturation, lightness};
+        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", hex, "", "", "", "", hex, rgb, hsl);
+        colorsByHslKey.put(key, colorItem);
+        colorsByHex.put(hex, colorItem);
         return colorItem;
     }
 
     /**
-     * Only colorsByHex is filled here. colorsByRgbKey is left untouched.
+     * Only colorsByHex is filled here. colorsByHslKey is left untouched.
      */
-    public static ColorItem getCustomColorByHex(int i, int i2, int i3) {
-        String j = ColorUtils.rgbToHex(i, i2, i3);
-        LinkedHashMap linkedHashMap = colorsByHex;
-        if (linkedHashMap.containsKey(j)) {
-            Object obj = linkedHashMap.get(j);
+    public static ColorItem getCustomColorByHex(int red, int green, int blue) {
+        String hex = ColorUtils.rgbToHex(red, green, blue);
+        if (colorsByHex.containsKey(hex)) {
+            Object obj = colorsByHex.get(hex);
             Intrinsics.checkNotNull(obj);
             return (ColorItem) obj;
         }
-        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", j, "", "", "", "", j, new int[]{i, i2, i3}, ColorUtils.rgbToHsl(i, i2, i3));
-        linkedHashMap.put(j, colorItem);
+        ColorItem colorItem = new ColorItem("Customization", "\u81ea\u5b9a\u4e49", hex, "", "", "", "", hex, new int[]{red, green, blue}, ColorUtils.rgbToHsl(red, green, blue));
+        colorsByHex.put(hex, colorItem);
         return colorItem;
     }
 }

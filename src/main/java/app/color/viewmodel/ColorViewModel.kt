@@ -489,7 +489,7 @@ class ColorViewModel private constructor(application: Application) : AndroidView
                         if (colors.isEmpty()) {
                             // When no catalogue colour has this HSL, a synthetic colour is used so
                             // that neighbours can still be found.
-                            colors.add(ColorFactory.getCustomColorByRgb(h, slv, l))
+                            colors.add(ColorFactory.getCustomColorByHsl(h, slv, l))
                         }
                         val rgb = colors[0].rgb
                         val similar = findNearestColors(candidates, rgb[0], rgb[1], rgb[2])

@@ -80,7 +80,7 @@ data class ColorItem(
     // Colour schemes: this colour followed by "Customization" colours, which the view model
     // matches to catalogue colours.
     private fun withHues(vararg offsets: Int): ArrayList<ColorItem> =
-        offsets.mapTo(arrayListOf(this)) { ColorFactory.getCustomColorByRgb((hsl[0] + it) % 360, hsl[1], hsl[2]) }
+        offsets.mapTo(arrayListOf(this)) { ColorFactory.getCustomColorByHsl((hsl[0] + it) % 360, hsl[1], hsl[2]) }
     fun complementaryColors() = withHues(180)
     fun splitComplementaryColors() = withHues(150, 210)
     fun analogousColors() = withHues(330, 30)
@@ -89,11 +89,11 @@ data class ColorItem(
     fun quintadColors() = withHues(72, 144, 216, 288)
     /** [steps] lighter colours, evenly spaced from this lightness toward white. */
     fun tints(steps: Int): ArrayList<ColorItem> = (1..steps).mapTo(arrayListOf(this)) {
-        ColorFactory.getCustomColorByRgb(hsl[0], hsl[1], hsl[2] + (100 - hsl[2]) * it / (steps + 1))
+        ColorFactory.getCustomColorByHsl(hsl[0], hsl[1], hsl[2] + (100 - hsl[2]) * it / (steps + 1))
     }.distinct().toCollection(ArrayList())
     /** [steps] greyer colours, evenly spaced from this saturation toward grey. */
     fun tones(steps: Int): ArrayList<ColorItem> = (1..steps).mapTo(arrayListOf(this)) {
-        ColorFactory.getCustomColorByRgb(hsl[0], hsl[1] - hsl[1] * it / (steps + 1), hsl[2])
+        ColorFactory.getCustomColorByHsl(hsl[0], hsl[1] - hsl[1] * it / (steps + 1), hsl[2])
     }.distinct().toCollection(ArrayList())
 
     companion object {
