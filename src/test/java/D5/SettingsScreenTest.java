@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12, 14, 15, 16: the settings screen from the drawer: a detail field, a hidden brand, the ICC profile, share, rate and contact; the language. */
+/** The settings screen from the drawer: a detail field, a hidden brand, the ICC profile, share, rate and contact; the language. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static AppPreferences prefs() {

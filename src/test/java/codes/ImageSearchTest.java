@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 8: pick a colour from a gallery image (home screen's second button), tap a pixel, search its hex. */
+/** Pick a colour from a gallery image (home screen's second button), tap a pixel, search its hex. */
 @RunWith(RobolectricTestRunner.class)
 
 public class ImageSearchTest {

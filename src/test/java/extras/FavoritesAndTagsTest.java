@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: favourites kept over a restart, tags on a favourite, the free tag limit. */
+/** Favourites kept over a restart, tags on a favourite, the free tag limit. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesAndTagsTest {
 
@@ -108,7 +108,7 @@ public class FavoritesAndTagsTest {
         assertFalse(grouped, grouped.contains(name));
     }
 
-    /** Job 6: the favourites sheet exports a favourite and its tag, empties them, and imports the export back. */
+    /** The favourites sheet exports a favourite and its tag, empties them, and imports the export back. */
     @Test
     public void exportEmptyAndImportBack() throws Exception {
         Start.toMainScreen();

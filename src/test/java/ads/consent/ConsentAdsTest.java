@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 20 (ads and consent): a free user's start asks for consent to its end; with no ad served, the ad slot shows a house ad. */
+/** Ads and consent: a free user's start asks for consent to its end; with no ad served, the ad slot shows a house ad. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAdsTest {
     private static String log(String tag) {

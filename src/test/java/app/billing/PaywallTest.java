@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 20: the paywall from the Setting screen's premium row; Play (the stand-in) sells nothing, but restores what it holds; the premium phone's next start asks for no consent. */
+/** The paywall from the Setting screen's premium row; Play (the stand-in) sells nothing, but restores what it holds; the premium phone's next start asks for no consent. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     /** Drawer → Settings → the premium row ("Remove ads" while free): the paywall. */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: a fresh start is not premium; a premium purchase that Play reports on "restore" makes the app premium and is kept. */
+/** A fresh start is not premium; a premium purchase that Play reports on "restore" makes the app premium and is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static void idle(int rounds) throws InterruptedException {

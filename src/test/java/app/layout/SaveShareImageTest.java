@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the texture preview of a colour is captured, saved to MediaStore as <code>.jpg, and shared through a chooser. */
+/** The texture preview of a colour is captured, saved to MediaStore as <code>.jpg, and shared through a chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareImageTest {
     /** The phone's MediaStore (authority "media"), which Robolectric lacks: one table of inserted image rows. */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: a members-only ICC profile kept from an earlier membership is not used by a non-member, who is told so. */
+/** A members-only ICC profile kept from an earlier membership is not used by a non-member, who is told so. */
 @RunWith(RobolectricTestRunner.class)
 public class IccMembershipTest {
     @Test

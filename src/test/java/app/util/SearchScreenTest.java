@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: search colours from the main screen's search (code, hex, rgb, cmyk; similar colours), and the search history. */
+/** Search colours from the main screen's search (code, hex, rgb, cmyk; similar colours), and the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     /** Launches (a new process) and waits out the loading dots; on a first run confirms the field choice. */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the view model loads the paints, the stored favourites and search history, and finds a colour by code, name, hex and RGB. */
+/** The view model loads the paints, the stored favourites and search history, and finds a colour by code, name, hex and RGB. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSearchTest {
     private static boolean found(SearchResult result, String code) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: importing with overwrite replaces favourites and tags, skips unknown colours, and the result is what the next start reads. */
+/** Importing with overwrite replaces favourites and tags, skips unknown colours, and the result is what the next start reads. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesOverwriteTest {
     @Test

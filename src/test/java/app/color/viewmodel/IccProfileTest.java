@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the stored ICC profile is set up at start-up; a device profile that is gone or is no profile is reported with the app's message. */
+/** The stored ICC profile is set up at start-up; a device profile that is gone or is no profile is reported with the app's message. */
 @RunWith(RobolectricTestRunner.class)
 public class IccProfileTest {
     private static ColorViewModel start(Application app, String profile, String path) throws Exception {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3's rules: a recorded search goes first, once, the list keeps 20, a search that finds nothing is not kept, and the store follows. */
+/** Search history rules: a recorded search goes first, once, the list keeps 20, a search that finds nothing is not kept, and the store follows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
     @Test

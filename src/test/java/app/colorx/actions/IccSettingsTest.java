@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 19: a profile picked in the settings' ICC list (IccSettingsContent) is in force after a restart: a colour's CMYK
+ * A profile picked in the settings' ICC list (IccSettingsContent) is in force after a restart: a colour's CMYK
  * is then converted by the ICC library (libnative-lib over Little CMS) through that profile. FOGRA27, FOGRA39 and SWOP
  * ship as Ghostscript's default_cmyk.icc, FOGRA29 and Japan Color as its ps_cmyk.icc.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 20 (review): the main screen asks Play for the in-app review flow from the fifth start on, not before. */
+/** In-app review: the main screen asks Play for the in-app review flow from the fifth start on, not before. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppReviewTest {
     private static int reviewRequests() {

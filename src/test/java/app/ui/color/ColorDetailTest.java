@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5, 11: a colour's detail opened from the drawer's brand list, its schemes, scheme help, texture page, and History after a restart. */
+/** A colour's detail opened from the drawer's brand list, its schemes, scheme help, texture page, and History after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorDetailTest {
     private static String loaded(String screen) throws InterruptedException {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the colour picker (third button of the home screen) browses colours by an H/S/L range. */
+/** The colour picker (third button of the home screen) browses colours by an H/S/L range. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
     private static final Pattern HSL = Pattern.compile("Text \"HSL (\\d+),(\\d+),(\\d+)\"");

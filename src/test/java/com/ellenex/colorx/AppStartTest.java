@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 13: first start asks for the fields to show; confirming opens the main screen, which the next start opens directly. */
+/** First start asks for the fields to show; confirming opens the main screen, which the next start opens directly. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
