@@ -23,7 +23,7 @@ public final class AnimEndListener extends x1.M_2 {
 
     @Override
     public final void a() {
-        // Mode 0 leaves the container gone (8 is View.GONE) and no longer transitioning. Both
+        // Mode 0 leaves the container gone and no longer transitioning. Both
         // translations are reset only when hasEmbeddedView is set and embeddedView is non-null.
         switch (this.mode) {
             case 0:
@@ -35,7 +35,7 @@ public final class AnimEndListener extends x1.M_2 {
                         actionBarController.actionBarContainer.setTranslationY(0.0f);
                     }
                 }
-                actionBarController.actionBarContainer.setVisibility(8);
+                actionBarController.actionBarContainer.setVisibility(View.GONE);
                 actionBarController.actionBarContainer.setTransitioning(false);
                 actionBarController.currentAnimator = null;
                 // The listener is detached before the references are dropped, and only when

@@ -20,8 +20,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int i) {
-        // 0 is PixelCopy.SUCCESS
-        if (i == 0) {
+        if (i == PixelCopy.SUCCESS) {
             this.onSuccess.invoke(this.bitmap);
         } else {
             this.onError.invoke(new RuntimeException("Failed to draw bitmap"));

@@ -329,9 +329,9 @@ public final class SwitchLambda extends Lambda implements app.functions.Function
                 KeyEvent event = ((KeyEventWrapper) obj).event;
                 FocusState editMode = (FocusState) this.$receiver$inlined;
                 Selection onDismiss = (Selection) this.$argument$inlined;
-                // Android key code 4 is KEYCODE_BACK. In selection mode, a back event of type 1
-                // clears the selection and is reported as handled; every other event is passed on.
-                if (editMode.mode() == FocusMode.Selection && event.getKeyCode() == 4 && KeyTypes.matches(KeyEvents.type(event), 1)) {
+                // In selection mode, a back event of type 1 clears the selection and is reported
+                // as handled; every other event is passed on.
+                if (editMode.mode() == FocusMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && KeyTypes.matches(KeyEvents.type(event), 1)) {
                     onDismiss.select(null);
                 } else {
                     result = false;

@@ -22,6 +22,7 @@ import consent.ConsentHelper;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -242,8 +243,8 @@ public final class MainActivity extends CompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1365911975) {
             // An empty grantResults array means the request was cancelled, and it is reported as
-            // denied. A value of 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults.length != 0 && grantResults[0] == 0) {
+            // denied.
+            if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Context applicationContext = getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ErrorNotifier.show(applicationContext, com.ellenex.colorx.duram.R.string.permission_write_granted);
