@@ -593,12 +593,8 @@ class MultiHolder(
         if (parameterMap.isEmpty()) {
             extras = emptyMap
         } else {
-            extras = LinkedHashMap<Any?, Any?>()
-            val iterator = parameterMap.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
-            }
+            // Each parameter with a value joins the key, so requests that differ in one are kept apart.
+            extras = parameterMap.filterValues { it != null }
         }
         if (extras.isEmpty()) {
             return CacheKey(result, emptyMap)
