@@ -541,9 +541,10 @@ public final class SwitchLambda extends Lambda implements app.functions.Function
                     canPaste = false;
                 }
                 Menu.item(key, new Key(3, 0), canPaste, new Action(model, visible$delegate, 2));
-                // Select all is disabled once the selection ends at the end of the text. Otherwise
-                // it takes result, which is still true at this point.
-                boolean canSelectAll = TextRange.end(visible$delegate.getValue().selection) == visible$delegate.getValue().annotated.text.length() ? false : result;
+                // Select all is disabled once the whole text is selected. Otherwise it takes
+                // result, which is still true at this point.
+                long selectedRange = visible$delegate.getValue().selection;
+                boolean canSelectAll = Math.abs(TextRange.end(selectedRange) - TextRange.start(selectedRange)) == visible$delegate.getValue().annotated.text.length() ? false : result;
                 Menu.item(key, new Key(4, 0), canSelectAll, new Action(model, visible$delegate, 3));
                 return Unit.INSTANCE;
             case 21:
