@@ -11,6 +11,6 @@ public final class ResourceStrings {
     }
 
     public static boolean shouldShow(Context context, int panelId) {
-        return com.google.android.gms.internal.consent_sdk.zza.zza(context).zzb().isConsentFormAvailable();
+        return com.google.android.gms.internal.consent_sdk.zza.zza(context).zzb().getConsentStatus() == com.google.android.ump.ConsentInformation.REQUIRED;
     }
 }

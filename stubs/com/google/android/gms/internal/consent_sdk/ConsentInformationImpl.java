@@ -44,10 +44,6 @@ public final class ConsentInformationImpl implements ConsentInformation {
         return status == NOT_REQUIRED || status == OBTAINED;
     }
 
-    public boolean isConsentFormAvailable() {
-        return getConsentStatus() == REQUIRED;
-    }
-
     public b4.e_2 getPrivacyOptionsRequirementStatus() {
         int status = getConsentStatus();
         return status == UNKNOWN ? b4.e_2.UNKNOWN : status == NOT_REQUIRED ? b4.e_2.NOT_REQUIRED : b4.e_2.REQUIRED;
